@@ -1,0 +1,13 @@
+package com.melverio.game.dinosaur.ui;
+
+// SKELETON: compile-only shell, replaced by the real class.
+public class UIController {
+ public static class CampaignView { public void setData() {} }
+ public static class GuideView { public int getGuideID() { return 0; } public int getStep() { return 0; } public void addStep() {} }
+ public static boolean isVisible(Object view) { return false; }
+ public CampaignView getCampaignView() { return null; }
+ public GuideView getGuideView() { return null; }
+ public void showView(int id, Object data) {}
+ public void showConfirmView(int type) {}
+ public boolean isInBattle() { return false; }
+}

@@ -1,0 +1,7 @@
+package com.sponsorpay.sdk.android.publisher.currency;
+
+// SKELETON: compile-only shell, replaced by the real class.
+public interface SPCurrencyServerListener {
+ void onSPCurrencyDeltaReceived(CurrencyServerDeltaOfCoinsResponse r);
+ void onSPCurrencyServerError(CurrencyServerAbstractResponse r);
+}
