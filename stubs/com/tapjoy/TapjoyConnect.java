@@ -1,6 +1,13 @@
 package com.tapjoy;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import android.content.Context;
+
+/**
+ * Stand-in for the Tapjoy SDK's connect call (the SDK is not served anywhere reachable). There is
+ * no Tapjoy service here, so connecting sends nothing.
+ */
 public class TapjoyConnect {
- public static void requestTapjoyConnect(android.content.Context c, String appId, String key) {}
+
+	public static void requestTapjoyConnect(Context context, String appId, String secretKey) {
+	}
 }

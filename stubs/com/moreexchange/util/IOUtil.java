@@ -1,6 +1,23 @@
 package com.moreexchange.util;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Stand-in for the MoreExchange SDK's stream helper.
+ */
 public class IOUtil {
- public static void closeQuiet(java.io.Closeable c) {}
+
+	/**
+	 * Closes the stream if there is one, ignoring errors.
+	 */
+	public static void closeQuiet(Closeable closeable) {
+		if (closeable == null) {
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (IOException e) {
+		}
+	}
 }

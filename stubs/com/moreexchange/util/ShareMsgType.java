@@ -1,6 +1,8 @@
 package com.moreexchange.util;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * Stand-in for the MoreExchange SDK's kinds of share message.
+ */
 public enum ShareMsgType {
- Level
+	Level
 }

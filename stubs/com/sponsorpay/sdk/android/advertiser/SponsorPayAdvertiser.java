@@ -1,6 +1,13 @@
 package com.sponsorpay.sdk.android.advertiser;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import android.content.Context;
+
+/**
+ * Stand-in for the SponsorPay advertiser SDK (not served anywhere reachable). There is no
+ * SponsorPay service here, so registering the app sends nothing.
+ */
 public class SponsorPayAdvertiser {
- public static void register(android.content.Context c) {}
+
+	public static void register(Context context) {
+	}
 }

@@ -1,5 +1,7 @@
 package com.sponsorpay.sdk.android.publisher.currency;
 
-// SKELETON: compile-only shell, replaced by the real class.
-public class CurrencyServerAbstractResponse {
+/**
+ * Stand-in for the SponsorPay SDK's base type of the currency server's answers.
+ */
+public abstract class CurrencyServerAbstractResponse {
 }

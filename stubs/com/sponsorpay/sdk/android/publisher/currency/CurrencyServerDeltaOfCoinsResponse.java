@@ -1,7 +1,24 @@
 package com.sponsorpay.sdk.android.publisher.currency;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * Stand-in for the SponsorPay SDK's currency answer: the coins earned since the last transaction
+ * and the id of the newest transaction.
+ */
 public class CurrencyServerDeltaOfCoinsResponse extends CurrencyServerAbstractResponse {
- public double getDeltaOfCoins() { return 0; }
- public String getLatestTransactionId() { return null; }
+
+	private final double _deltaOfCoins;
+	private final String _latestTransactionId;
+
+	public CurrencyServerDeltaOfCoinsResponse(double deltaOfCoins, String latestTransactionId) {
+		_deltaOfCoins = deltaOfCoins;
+		_latestTransactionId = latestTransactionId;
+	}
+
+	public double getDeltaOfCoins() {
+		return _deltaOfCoins;
+	}
+
+	public String getLatestTransactionId() {
+		return _latestTransactionId;
+	}
 }

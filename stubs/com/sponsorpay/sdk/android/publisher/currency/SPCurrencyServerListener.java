@@ -1,7 +1,12 @@
 package com.sponsorpay.sdk.android.publisher.currency;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * Stand-in for the SponsorPay SDK's currency listener: receives the answer to a request for new
+ * coins.
+ */
 public interface SPCurrencyServerListener {
- void onSPCurrencyDeltaReceived(CurrencyServerDeltaOfCoinsResponse r);
- void onSPCurrencyServerError(CurrencyServerAbstractResponse r);
+
+	void onSPCurrencyDeltaReceived(CurrencyServerDeltaOfCoinsResponse deltaOfCoinsResponse);
+
+	void onSPCurrencyServerError(CurrencyServerAbstractResponse abstractResponse);
 }
