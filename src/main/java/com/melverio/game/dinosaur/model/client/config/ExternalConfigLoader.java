@@ -1,5 +1,7 @@
 package com.melverio.game.dinosaur.model.client.config;
 
+import android.os.Environment;
+
 import com.melverio.game.dinosaur.model.client.ExternalConfigInfo;
 import com.melverio.game.dinosaur.model.client.ExternalConfigInfo.ExternalConfigInfoItem;
 import com.melverio.game.util.CsvContent;
@@ -7,6 +9,7 @@ import com.melverio.game.util.Utils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -110,7 +113,7 @@ public class ExternalConfigLoader {
     private FileInputStream openFile(String fileName)
             throws FileNotFoundException {
         String fileFullName = DIR + fileName;
-        FileInputStream fis = new FileInputStream(fileFullName);
+        FileInputStream fis = new FileInputStream(new File(Environment.getExternalStorageDirectory(), fileFullName));
         return fis;
     }
 }
