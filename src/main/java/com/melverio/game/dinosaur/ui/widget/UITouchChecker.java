@@ -1,7 +1,14 @@
 package com.melverio.game.dinosaur.ui.widget;
 
-// SKELETON: compile-only shell, replaced by the real class.
-public class UITouchChecker {
- public UITouchChecker(com.melverio.game.ui.AbstractButton[] b, com.melverio.game.widget.TouchChecker.ClickListener l) {}
- public boolean onTouch(float x, float y, android.view.MotionEvent e) { return false; }
+import com.melverio.game.ui.AbstractButton;
+import com.melverio.game.widget.TouchChecker;
+
+/**
+ * The touch checker the game's views use for their buttons.
+ */
+public class UITouchChecker extends TouchChecker {
+
+	public UITouchChecker(AbstractButton[] buttons, ClickListener listener) {
+		super(buttons, listener);
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextFormatConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class BasicAbilityTextFormatConfig extends ATextFormatConfig<BasicAbilityTextFormatConfig.BasicAbilityTextFormatConfigItem> {
- public static class BasicAbilityTextFormatConfigItem extends ATextFormatConfig.ATextFormatConfigItem {  public BasicAbilityTextFormatConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected BasicAbilityTextFormatConfigItem[] internalItems() { return new BasicAbilityTextFormatConfigItem[0]; }
- protected Class<BasicAbilityTextFormatConfigItem> getItemClass() { return BasicAbilityTextFormatConfigItem.class; }
- 
+
+	private static final BasicAbilityTextFormatConfigItem[] _items = {};
+
+	@Override
+	protected BasicAbilityTextFormatConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<BasicAbilityTextFormatConfigItem> getItemClass() {
+		return BasicAbilityTextFormatConfigItem.class;
+	}
+
+	public static class BasicAbilityTextFormatConfigItem extends ATextFormatConfigItem {
+
+		public BasicAbilityTextFormatConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

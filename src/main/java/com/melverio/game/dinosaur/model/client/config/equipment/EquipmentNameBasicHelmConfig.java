@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicHelmConfig extends ATextConfig<EquipmentNameBasicHelmConfig.EquipmentNameBasicHelmConfigItem> {
- public static class EquipmentNameBasicHelmConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicHelmConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicHelmConfigItem[] internalItems() { return new EquipmentNameBasicHelmConfigItem[0]; }
- protected Class<EquipmentNameBasicHelmConfigItem> getItemClass() { return EquipmentNameBasicHelmConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicHelmConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicHelmConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicHelmConfigItem> getItemClass() {
+		return EquipmentNameBasicHelmConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicHelmConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicHelmConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextFormatConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class SpecialAbilityTextFormatConfig extends ATextFormatConfig<SpecialAbilityTextFormatConfig.SpecialAbilityTextFormatConfigItem> {
- public static class SpecialAbilityTextFormatConfigItem extends ATextFormatConfig.ATextFormatConfigItem {  public SpecialAbilityTextFormatConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected SpecialAbilityTextFormatConfigItem[] internalItems() { return new SpecialAbilityTextFormatConfigItem[0]; }
- protected Class<SpecialAbilityTextFormatConfigItem> getItemClass() { return SpecialAbilityTextFormatConfigItem.class; }
- 
+
+	private static final SpecialAbilityTextFormatConfigItem[] _items = {};
+
+	@Override
+	protected SpecialAbilityTextFormatConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<SpecialAbilityTextFormatConfigItem> getItemClass() {
+		return SpecialAbilityTextFormatConfigItem.class;
+	}
+
+	public static class SpecialAbilityTextFormatConfigItem extends ATextFormatConfigItem {
+
+		public SpecialAbilityTextFormatConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }
