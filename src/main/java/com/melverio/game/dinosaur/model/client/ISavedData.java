@@ -1,9 +1,18 @@
 package com.melverio.game.dinosaur.model.client;
 
-// SKELETON: compile-only shell, replaced by the real class.
-public interface ISavedData extends java.io.Serializable {
- void castToLocalVersion(Archive save);
- void initNewGameData();
- void buildDataAfterLoad(Archive save);
- boolean verify(Archive save);
+import java.io.Serializable;
+
+/**
+ * A part of the saved game. New games call initNewGameData; a loaded archive runs
+ * castToLocalVersion, then buildDataAfterLoad, then verify on every part.
+ */
+public interface ISavedData extends Serializable {
+
+	void castToLocalVersion(Archive save);
+
+	void initNewGameData();
+
+	void buildDataAfterLoad(Archive save);
+
+	boolean verify(Archive save);
 }

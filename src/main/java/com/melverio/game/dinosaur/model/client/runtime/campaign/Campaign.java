@@ -1,8 +1,51 @@
 package com.melverio.game.dinosaur.model.client.runtime.campaign;
 
-// SKELETON: compile-only shell, replaced by the real class.
-public class Campaign {
- public int getConfigId() { return 0; }
- public boolean allGridPassed() { return false; }
- public boolean hasUnlocked() { return false; }
+import com.melverio.game.dinosaur.model.client.config.ConfigManager;
+import com.melverio.game.dinosaur.model.client.config.campaign.CampaignConfig;
+
+import java.io.Serializable;
+import java.util.HashSet;
+
+/**
+ * One campaign of CampaignConfig: whether it is open and which of its grids are passed.
+ */
+public class Campaign implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private int _configId;
+
+	private boolean _unlocked;
+
+	private HashSet<Integer> _passedGrids;
+
+	Campaign(int configId) {
+		_configId = configId;
+		_unlocked = false;
+		_passedGrids = new HashSet<Integer>();
+	}
+
+	public int getConfigId() {
+		return _configId;
+	}
+
+	/**
+	 * True once every grid the campaign holds, row * col of them from its entranceId, is passed.
+	 */
+	public boolean allGridPassed() {
+		CampaignConfig.CampaignConfigItem item = ConfigManager.getInstance().getCampaignConfig().getByConfigId(_configId);
+		return _passedGrids.size() >= item.row * item.col;
+	}
+
+	public boolean hasUnlocked() {
+		return _unlocked;
+	}
+
+	void unlock() {
+		_unlocked = true;
+	}
+
+	void passGrid(int gridId) {
+		_passedGrids.add(gridId);
+	}
 }

@@ -1,7 +1,24 @@
 package com.melverio.game.dinosaur.model.client.runtime.card;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * The challenge-boss fight in progress: which enemy the player chose, 0 for the first.
+ */
 public class ChallengeBossManager {
- public static ChallengeBossManager getInstance() { return new ChallengeBossManager(); }
- public int getSelectedEnemyIndex() { return 0; }
+
+	private static class ChallengeBossManagerHolder {
+		private static final ChallengeBossManager INSTANCE = new ChallengeBossManager();
+	}
+
+	private int _selectedEnemyIndex;
+
+	public static ChallengeBossManager getInstance() {
+		return ChallengeBossManagerHolder.INSTANCE;
+	}
+
+	private ChallengeBossManager() {
+	}
+
+	public int getSelectedEnemyIndex() {
+		return _selectedEnemyIndex;
+	}
 }

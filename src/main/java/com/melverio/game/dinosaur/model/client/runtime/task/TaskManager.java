@@ -92,7 +92,9 @@ public class TaskManager implements ISavedData {
 		}
 
 		int activedTaskCount = _activeTaskList.size();
-		for (int i = 0; i < activedTaskCount; i++) {
+		// Backwards: a task that completes closes itself, leaving the list, and the tasks it
+		// activates are appended, so the ones still to visit keep their places.
+		for (int i = activedTaskCount - 1; i >= 0; i--) {
 			Task config = _activeTaskList.get(i);
 			updateOwnFacilityTask(config, configId);
 		}
@@ -104,8 +106,9 @@ public class TaskManager implements ISavedData {
 	 */
 	private void updateOwnFacilityTask(Task task, int id){
 		TaskConfig.TaskConfigItem tci = task.getTaskConfigItem();
-		if (!task.isCompleted() && (tci.actionType1 == 1
-				|| tci.actionType2 == 1) ) {
+		HolidayTaskConfig.HolidayTaskConfigItem hci = task.getHolidayTaskConfigItem();
+		if (!task.isCompleted() && (tci != null ? tci.actionType1 == 1 || tci.actionType2 == 1
+				: hci.actionType1 == 1 || hci.actionType2 == 1)) {
 			int count = ClientDataManager.getInstance().getMap()
 					.getFacilityCount(id);
 			count += ClientDataManager.getInstance().getWarehouse().getInWarehouseFacilityCount(id);
@@ -115,7 +118,7 @@ public class TaskManager implements ISavedData {
 
 	public void updateOwnedSpecifedLevelFacility(int configId, int level) {
 		int activedTaskCount = _activeTaskList.size();
-		for (int i = 0; i < activedTaskCount; i++) {
+		for (int i = activedTaskCount - 1; i >= 0; i--) {
 			Task task = _activeTaskList.get(i);
 			TaskConfig.TaskConfigItem tci = task.getTaskConfigItem();
             int mlevel1 = TaskConfig
@@ -217,7 +220,7 @@ public class TaskManager implements ISavedData {
 			return;
 		
 		int count = _activeTaskList.size();
-		for (int i = 0; i < count; i++) {
+		for (int i = count - 1; i >= 0; i--) {
 			Task record = _activeTaskList.get(i);
 			if (!record.isCompleted()) {
 				record.processAction(actionType, actionTarget,
