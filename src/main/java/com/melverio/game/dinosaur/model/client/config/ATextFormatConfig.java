@@ -1,6 +1,24 @@
 package com.melverio.game.dinosaur.model.client.config;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import java.util.HashMap;
+
+/**
+ * A table of texts used as String.format formats.
+ */
 public abstract class ATextFormatConfig<T extends ATextFormatConfig.ATextFormatConfigItem> extends ATextConfig<T> {
- public static class ATextFormatConfigItem extends ATextConfig.ATextConfigItem { protected ATextFormatConfigItem(int id, String e, String z, String k, int type) { super(id, e, z, k); } protected ATextFormatConfigItem(java.util.HashMap<String, String> m) { super(m); } }
+
+	public static class ATextFormatConfigItem extends ATextConfigItem {
+
+		public final int type;
+
+		protected ATextFormatConfigItem(int configId, String en_us, String zh_cn, String ko, int type) {
+			super(configId, en_us, zh_cn, ko);
+			this.type = type;
+		}
+
+		protected ATextFormatConfigItem(HashMap<String, String> values) {
+			super(values);
+			this.type = Integer.parseInt(values.get("type"));
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.common;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.AConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class FacilityOutputConfig extends AConfig<FacilityOutputConfig.FacilityOutputConfigItem> {
- public static class FacilityOutputConfigItem extends AConfig.AConfigItem {  public FacilityOutputConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected FacilityOutputConfigItem[] internalItems() { return new FacilityOutputConfigItem[0]; }
- protected Class<FacilityOutputConfigItem> getItemClass() { return FacilityOutputConfigItem.class; }
- 
+
+	private static final FacilityOutputConfigItem[] _items = {};
+
+	@Override
+	protected FacilityOutputConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<FacilityOutputConfigItem> getItemClass() {
+		return FacilityOutputConfigItem.class;
+	}
+
+	public static class FacilityOutputConfigItem extends AConfigItem {
+
+		public FacilityOutputConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

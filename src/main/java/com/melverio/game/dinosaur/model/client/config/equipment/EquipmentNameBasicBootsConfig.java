@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicBootsConfig extends ATextConfig<EquipmentNameBasicBootsConfig.EquipmentNameBasicBootsConfigItem> {
- public static class EquipmentNameBasicBootsConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicBootsConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicBootsConfigItem[] internalItems() { return new EquipmentNameBasicBootsConfigItem[0]; }
- protected Class<EquipmentNameBasicBootsConfigItem> getItemClass() { return EquipmentNameBasicBootsConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicBootsConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicBootsConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicBootsConfigItem> getItemClass() {
+		return EquipmentNameBasicBootsConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicBootsConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicBootsConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.AConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentRandomConfig extends AConfig<EquipmentRandomConfig.EquipmentRandomConfigItem> {
- public static class EquipmentRandomConfigItem extends AConfig.AConfigItem {  public EquipmentRandomConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentRandomConfigItem[] internalItems() { return new EquipmentRandomConfigItem[0]; }
- protected Class<EquipmentRandomConfigItem> getItemClass() { return EquipmentRandomConfigItem.class; }
- 
+
+	private static final EquipmentRandomConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentRandomConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentRandomConfigItem> getItemClass() {
+		return EquipmentRandomConfigItem.class;
+	}
+
+	public static class EquipmentRandomConfigItem extends AConfigItem {
+
+		public EquipmentRandomConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.potion;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class PotionNameConfig extends ATextConfig<PotionNameConfig.PotionNameConfigItem> {
- public static class PotionNameConfigItem extends ATextConfig.ATextConfigItem {  public PotionNameConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected PotionNameConfigItem[] internalItems() { return new PotionNameConfigItem[0]; }
- protected Class<PotionNameConfigItem> getItemClass() { return PotionNameConfigItem.class; }
- 
+
+	private static final PotionNameConfigItem[] _items = {};
+
+	@Override
+	protected PotionNameConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<PotionNameConfigItem> getItemClass() {
+		return PotionNameConfigItem.class;
+	}
+
+	public static class PotionNameConfigItem extends ATextConfigItem {
+
+		public PotionNameConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }
