@@ -2,8 +2,8 @@ package com.melverio.game.dinosaur.model.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -80,7 +80,7 @@ public class ModelTest {
 		assertEquals("Rex", ReflectionHelpers.getField(cdm.getUserData(), "_name"));
 		assertEquals(30, (int) ReflectionHelpers.getField(cdm.getUserData(), "_crystal"));
 		assertEquals(2, cdm.getCampaignManager().getRecentCampaign().getConfigId());
-		assertEquals(activeTaskIds(cdm.getTaskManager()).toString(), "[12]");
+		assertEquals("[12]", activeTaskIds(cdm.getTaskManager()).toString());
 		assertTrue(((HashSet<?>) ReflectionHelpers.getField(cdm.getTaskManager(), "_completedTasks")).contains(11));
 	}
 
@@ -172,6 +172,6 @@ public class ModelTest {
 		cdm.init(archive);
 		assertEquals(0, (int) ReflectionHelpers.getField(task, "_amount"));
 		assertEquals(Archive.VERSION_NUMBER, archive.getVersionNumber());
-		assertNotEquals(0, cdm.getArchive().getUserData().getUUID().length());
+		assertSame(archive, cdm.getArchive());
 	}
 }
