@@ -2,6 +2,7 @@ package com.melverio.game.dinosaur.ui;
 
 import android.view.MotionEvent;
 
+import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
 import com.melverio.game.dinosaur.model.client.config.campaign.CampaignConfig;
@@ -10,7 +11,6 @@ import com.melverio.game.dinosaur.ui.widget.UITouchChecker;
 import com.melverio.game.drawable.LayoutUtil;
 import com.melverio.game.drawable.frame.Frame;
 import com.melverio.game.global.Sounds;
-import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.model.AbstractContext;
 import com.melverio.game.ui.AbstractButton;
 import com.melverio.game.ui.Button;
