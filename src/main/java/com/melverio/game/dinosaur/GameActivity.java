@@ -219,6 +219,7 @@ public class GameActivity extends Activity{
 			// Session could not be initialized; skip all setup.
 			return;
 		}
+		PermissionManager.getInstance().requestPermissions(this);
 
 		FileManager.getInstance().setAssetManager(getAssets());
 

@@ -1,7 +1,34 @@
 package com.melverio.game.events;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import android.view.KeyEvent;
+
+import java.util.LinkedList;
+
+/**
+ * Keys are queued on the UI thread and taken by the game loop on its own thread.
+ */
 public class KeyDispatcher {
- public static KeyDispatcher getInstance() { return new KeyDispatcher(); }
- public void queueKeyEvent(android.view.KeyEvent e) {}
+
+	private static final KeyDispatcher _instance = new KeyDispatcher();
+
+	private final LinkedList<KeyEvent> _queue = new LinkedList<KeyEvent>();
+
+	public static KeyDispatcher getInstance() {
+		return _instance;
+	}
+
+	public void queueKeyEvent(KeyEvent event) {
+		synchronized (_queue) {
+			_queue.add(event);
+		}
+	}
+
+	/**
+	 * The oldest queued key, or null when none is left.
+	 */
+	public KeyEvent poll() {
+		synchronized (_queue) {
+			return _queue.poll();
+		}
+	}
 }

@@ -4,6 +4,7 @@ package com.melverio.game.model;
 import com.melverio.game.textures.Texture;
 import com.melverio.game.drawable.frame.Frame;
 public class AbstractContext {
+ public AbstractContext(ComponentManager m) {}
  public Texture getGLTexture(int id) { return null; }
  public Texture getGrayGLTexture(int id) { return null; }
  public void fitScreen(Frame f) {}

@@ -1,6 +1,19 @@
 package com.melverio.game.sound;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import com.melverio.game.dinosaur.GameActivity;
+
+/**
+ * Builds the sound manager of an activity; the one built for an earlier activity is released.
+ */
 public class SoundFactory {
- public static SoundManager getInstance(com.melverio.game.dinosaur.GameActivity a, SoundType[] s) { return new SoundManager(); }
+
+	private static SoundManager _instance;
+
+	public static SoundManager getInstance(GameActivity activity, SoundType[] sounds) {
+		if (_instance != null) {
+			_instance.release();
+		}
+		_instance = new SoundManager(activity.getApplicationContext(), sounds);
+		return _instance;
+	}
 }

@@ -1,6 +1,18 @@
 package com.melverio.game.sound;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * One sound of res/raw: an effect, played through SoundPool, or a background track, looped
+ * through MediaPlayer, at its own volume.
+ */
 public class SoundType {
- public SoundType(int rawResId, boolean effect, float volume) {}
+
+	final int _rawResId;
+	final boolean _isEffect;
+	final float _volume;
+
+	public SoundType(int rawResId, boolean isEffect, float volume) {
+		_rawResId = rawResId;
+		_isEffect = isEffect;
+		_volume = volume;
+	}
 }

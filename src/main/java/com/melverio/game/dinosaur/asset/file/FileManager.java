@@ -1,7 +1,21 @@
 package com.melverio.game.dinosaur.asset.file;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import android.content.res.AssetManager;
+
+/**
+ * Holds the activity's asset manager for the code that reads game files.
+ */
 public class FileManager {
- public static FileManager getInstance() { return new FileManager(); }
- public void setAssetManager(android.content.res.AssetManager a) {}
+
+	private static final FileManager _instance = new FileManager();
+
+	private AssetManager _assetManager;
+
+	public static FileManager getInstance() {
+		return _instance;
+	}
+
+	public void setAssetManager(AssetManager assetManager) {
+		_assetManager = assetManager;
+	}
 }
