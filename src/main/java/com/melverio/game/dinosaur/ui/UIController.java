@@ -4,6 +4,7 @@ package com.melverio.game.dinosaur.ui;
 public class UIController {
  public static final int WORLD_MAP_VIEW = 14;
  public UIController(com.melverio.game.model.AbstractContext c) {}
+ public WorldMapView getWorldMapView() { return null; }
  public boolean hideTopView() { return false; }
  public void update() {}
  public void draw() {}

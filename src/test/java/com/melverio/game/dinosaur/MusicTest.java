@@ -1,0 +1,59 @@
+package com.melverio.game.dinosaur;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.melverio.game.global.GlobalSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class MusicTest {
+
+	private final List<ShadowMediaPlayer> _players = new ArrayList<ShadowMediaPlayer>();
+
+	/** The raw ids of the tracks now playing. */
+	private List<Integer> playing() {
+		List<Integer> ids = new ArrayList<Integer>();
+		for (ShadowMediaPlayer player : _players) {
+			if (player.getState() == ShadowMediaPlayer.State.STARTED) {
+				ids.add(player.getSourceResId());
+			}
+		}
+		return ids;
+	}
+
+	@Test
+	public void focusPlaysTrackBattleSwitchesPauseStops() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> _players.add(shadow));
+		ActivityController<GameActivity> controller = Start.start();
+		controller.windowFocusChanged(false);
+		assertEquals(0, playing().size());
+
+		controller.windowFocusChanged(true);
+		List<Integer> tracks = Arrays.asList(R.raw.background_1, R.raw.background_2, R.raw.background_3,
+				R.raw.background_4, R.raw.background_5);
+		assertEquals(1, playing().size());
+		assertEquals(true, tracks.contains(playing().get(0)));
+
+		GlobalSession.getHandler().sendEmptyMessage(GameActivity.MSG_PLAY_BATTLE_BACKGROUND);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList(R.raw.battlemusic), playing());
+
+		controller.pause();
+		assertEquals(0, playing().size());
+	}
+}
