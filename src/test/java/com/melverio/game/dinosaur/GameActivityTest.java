@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
@@ -12,7 +13,10 @@ import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 
+import com.melverio.game.dinosaur.model.client.ClientDataManager;
+import com.melverio.game.dinosaur.ui.InputNameDialog;
 import com.melverio.game.dinosaur.ui.UIController;
 import com.melverio.game.global.GlobalSession;
 
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -61,6 +66,33 @@ public class GameActivityTest {
 		activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		Start.frames(activity, 1);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void enterNameDialogRenamesOnNonBlankName() {
+		Start.start();
+		send(GameActivity.MSG_SHOW_ENTER_NAME_DIALOG);
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof InputNameDialog && dialog.isShowing());
+		EditText edit = dialog.findViewById(R.id.username_edit);
+		edit.setText("Rex");
+		dialog.findViewById(R.id.ok_btn).performClick();
+		assertFalse(dialog.isShowing());
+		assertEquals("Rex", userName());
+
+		send(GameActivity.MSG_SHOW_ENTER_NAME_DIALOG);
+		edit.setText("   ");
+		dialog.findViewById(R.id.ok_btn).performClick();
+		assertEquals("Rex", userName());
+
+		send(GameActivity.MSG_SHOW_ENTER_NAME_DIALOG);
+		assertTrue(dialog.isShowing());
+		dialog.findViewById(R.id.cancel_btn).performClick();
+		assertFalse(dialog.isShowing());
+	}
+
+	private static String userName() {
+		return ReflectionHelpers.getField(ClientDataManager.getInstance().getUserData(), "_name");
 	}
 
 	@Test
