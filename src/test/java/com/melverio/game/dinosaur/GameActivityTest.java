@@ -1,11 +1,15 @@
 package com.melverio.game.dinosaur;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.os.SystemClock;
@@ -18,10 +22,12 @@ import android.widget.EditText;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.ui.InputNameDialog;
 import com.melverio.game.dinosaur.ui.UIController;
+import com.melverio.game.global.Configs;
 import com.melverio.game.global.GlobalSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +43,25 @@ public class GameActivityTest {
 	private static void send(int what) {
 		GlobalSession.getHandler().sendEmptyMessage(what);
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void startBuildsSessionAndViewAndAsksPermissions() {
+		GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+		assertEquals(1, Configs.sLocale);
+		assertSame(activity.getApplicationContext(), GlobalSession.getApplicationContext());
+		View view = activity.getRootView().getChildAt(0);
+		assertTrue(view instanceof GLSurfaceView);
+		assertTrue((view.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY) != 0);
+		assertArrayEquals(new String[] { Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE },
+				shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+	}
+
+	@Test
+	@Config(qualifiers = "ko-rKR")
+	public void koreanLocalePicksKoreanTexts() {
+		Robolectric.buildActivity(GameActivity.class).setup();
+		assertEquals(3, Configs.sLocale);
 	}
 
 	@Test
