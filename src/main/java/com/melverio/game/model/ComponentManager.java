@@ -1,6 +1,17 @@
 package com.melverio.game.model;
 
-// SKELETON: compile-only shell, replaced by the real class.
+/**
+ * Holds the components, component i in slot i.
+ */
 public class ComponentManager {
- public void init(Component[] c) {}
+
+	private Component[] _components;
+
+	public void init(Component[] components) {
+		_components = components;
+	}
+
+	public Component getComponent(int slot) {
+		return _components[slot];
+	}
 }

@@ -1,6 +1,27 @@
 package com.melverio.game.ui;
 
-// SKELETON: compile-only shell, replaced by the real class.
+import com.melverio.game.textures.Texture;
+
+/**
+ * A button of two textures: the normal one, and the pressed one while it is pressed.
+ */
 public class Button extends AbstractButton {
- public static Button createButton(com.melverio.game.textures.Texture n, com.melverio.game.textures.Texture c, int id) { return new Button(); }
+
+	protected Texture _pressedTexture;
+
+	protected Button(Texture normal, Texture pressed, int id) {
+		super(normal, id);
+		_pressedTexture = pressed;
+	}
+
+	public static Button createButton(Texture normal, Texture pressed, int id) {
+		return new Button(normal, pressed, id);
+	}
+
+	@Override
+	public void draw() {
+		if (_visiable) {
+			drawTexture(_pressed ? _pressedTexture : _texture);
+		}
+	}
 }

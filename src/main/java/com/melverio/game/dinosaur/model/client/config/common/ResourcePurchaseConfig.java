@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.common;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.AConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class ResourcePurchaseConfig extends AConfig<ResourcePurchaseConfig.ResourcePurchaseConfigItem> {
- public static class ResourcePurchaseConfigItem extends AConfig.AConfigItem {  public ResourcePurchaseConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected ResourcePurchaseConfigItem[] internalItems() { return new ResourcePurchaseConfigItem[0]; }
- protected Class<ResourcePurchaseConfigItem> getItemClass() { return ResourcePurchaseConfigItem.class; }
- 
+
+	private static final ResourcePurchaseConfigItem[] _items = {};
+
+	@Override
+	protected ResourcePurchaseConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<ResourcePurchaseConfigItem> getItemClass() {
+		return ResourcePurchaseConfigItem.class;
+	}
+
+	public static class ResourcePurchaseConfigItem extends AConfigItem {
+
+		public ResourcePurchaseConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

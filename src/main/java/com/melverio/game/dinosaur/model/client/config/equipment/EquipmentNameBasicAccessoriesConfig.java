@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicAccessoriesConfig extends ATextConfig<EquipmentNameBasicAccessoriesConfig.EquipmentNameBasicAccessoriesConfigItem> {
- public static class EquipmentNameBasicAccessoriesConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicAccessoriesConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicAccessoriesConfigItem[] internalItems() { return new EquipmentNameBasicAccessoriesConfigItem[0]; }
- protected Class<EquipmentNameBasicAccessoriesConfigItem> getItemClass() { return EquipmentNameBasicAccessoriesConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicAccessoriesConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicAccessoriesConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicAccessoriesConfigItem> getItemClass() {
+		return EquipmentNameBasicAccessoriesConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicAccessoriesConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicAccessoriesConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicArmorConfig extends ATextConfig<EquipmentNameBasicArmorConfig.EquipmentNameBasicArmorConfigItem> {
- public static class EquipmentNameBasicArmorConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicArmorConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicArmorConfigItem[] internalItems() { return new EquipmentNameBasicArmorConfigItem[0]; }
- protected Class<EquipmentNameBasicArmorConfigItem> getItemClass() { return EquipmentNameBasicArmorConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicArmorConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicArmorConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicArmorConfigItem> getItemClass() {
+		return EquipmentNameBasicArmorConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicArmorConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicArmorConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

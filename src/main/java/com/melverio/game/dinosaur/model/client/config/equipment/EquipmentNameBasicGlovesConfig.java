@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicGlovesConfig extends ATextConfig<EquipmentNameBasicGlovesConfig.EquipmentNameBasicGlovesConfigItem> {
- public static class EquipmentNameBasicGlovesConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicGlovesConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicGlovesConfigItem[] internalItems() { return new EquipmentNameBasicGlovesConfigItem[0]; }
- protected Class<EquipmentNameBasicGlovesConfigItem> getItemClass() { return EquipmentNameBasicGlovesConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicGlovesConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicGlovesConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicGlovesConfigItem> getItemClass() {
+		return EquipmentNameBasicGlovesConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicGlovesConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicGlovesConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

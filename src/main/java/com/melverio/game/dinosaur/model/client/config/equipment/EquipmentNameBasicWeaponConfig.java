@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.equipment;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class EquipmentNameBasicWeaponConfig extends ATextConfig<EquipmentNameBasicWeaponConfig.EquipmentNameBasicWeaponConfigItem> {
- public static class EquipmentNameBasicWeaponConfigItem extends ATextConfig.ATextConfigItem {  public EquipmentNameBasicWeaponConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected EquipmentNameBasicWeaponConfigItem[] internalItems() { return new EquipmentNameBasicWeaponConfigItem[0]; }
- protected Class<EquipmentNameBasicWeaponConfigItem> getItemClass() { return EquipmentNameBasicWeaponConfigItem.class; }
- 
+
+	private static final EquipmentNameBasicWeaponConfigItem[] _items = {};
+
+	@Override
+	protected EquipmentNameBasicWeaponConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<EquipmentNameBasicWeaponConfigItem> getItemClass() {
+		return EquipmentNameBasicWeaponConfigItem.class;
+	}
+
+	public static class EquipmentNameBasicWeaponConfigItem extends ATextConfigItem {
+
+		public EquipmentNameBasicWeaponConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.task;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class PropNameConfig extends ATextConfig<PropNameConfig.PropNameConfigItem> {
- public static class PropNameConfigItem extends ATextConfig.ATextConfigItem {  public PropNameConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected PropNameConfigItem[] internalItems() { return new PropNameConfigItem[0]; }
- protected Class<PropNameConfigItem> getItemClass() { return PropNameConfigItem.class; }
- 
+
+	private static final PropNameConfigItem[] _items = {};
+
+	@Override
+	protected PropNameConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<PropNameConfigItem> getItemClass() {
+		return PropNameConfigItem.class;
+	}
+
+	public static class PropNameConfigItem extends ATextConfigItem {
+
+		public PropNameConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }

@@ -1,10 +1,30 @@
 package com.melverio.game.dinosaur.model.client.config.task;
 
-// SKELETON: compile-only shell, replaced by the real class.
 import com.melverio.game.dinosaur.model.client.config.ATextConfig;
+
+import java.util.HashMap;
+
+/**
+ * No internal rows: the table holds what an external config file gives it.
+ */
 public class TaskConversationConfig extends ATextConfig<TaskConversationConfig.TaskConversationConfigItem> {
- public static class TaskConversationConfigItem extends ATextConfig.ATextConfigItem {  public TaskConversationConfigItem(java.util.HashMap<String, String> m) { super(m); } }
- protected TaskConversationConfigItem[] internalItems() { return new TaskConversationConfigItem[0]; }
- protected Class<TaskConversationConfigItem> getItemClass() { return TaskConversationConfigItem.class; }
- 
+
+	private static final TaskConversationConfigItem[] _items = {};
+
+	@Override
+	protected TaskConversationConfigItem[] internalItems() {
+		return _items;
+	}
+
+	@Override
+	protected Class<TaskConversationConfigItem> getItemClass() {
+		return TaskConversationConfigItem.class;
+	}
+
+	public static class TaskConversationConfigItem extends ATextConfigItem {
+
+		public TaskConversationConfigItem(HashMap<String, String> values) {
+			super(values);
+		}
+	}
 }
