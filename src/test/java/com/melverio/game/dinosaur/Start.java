@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.ui.UIController;
 import com.melverio.game.global.GlobalSession;
+import com.melverio.game.model.ComponentManager;
+import com.melverio.game.textures.OpenGLImage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,13 @@ public class Start {
 		System.out.println("Activity: " + activity.getClass().getSimpleName() + " resumed, focus "
 				+ activity.hasWindowFocus() + ", GL view " + view.getWidth() + "x" + view.getHeight());
 		System.out.println("Game started: " + ((DinosaurGame) ReflectionHelpers.getField(activity, "game")).isStarted());
+		ComponentManager components = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "game"), "_compMgr");
+		int loaded = 0;
+		for (int slot = 0; slot < D.COMPONENTS; slot++) {
+			OpenGLImage[] images = ReflectionHelpers.getField(components.getComponent(slot), "_images");
+			loaded += images.length > 0 && images[0].isLoaded() ? 1 : 0;
+		}
+		System.out.println("Components: " + D.COMPONENTS + " built, " + loaded + " loaded");
 		System.out.println("World map visible: " + UIController.isVisible(ui.getWorldMapView()));
 		System.out.println("Campaign view visible: " + UIController.isVisible(ui.getCampaignView()));
 	}
