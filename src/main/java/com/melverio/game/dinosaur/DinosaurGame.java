@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import com.melverio.D;
 import com.melverio.game.dinosaur.model.client.ArchiveUtil;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
+import com.melverio.game.dinosaur.model.client.ExternalConfigInfo;
+import com.melverio.game.dinosaur.model.client.config.ExternalConfigLoader;
 import com.melverio.game.dinosaur.ui.UIController;
 import com.melverio.game.events.KeyDispatcher;
 import com.melverio.game.events.TouchDispatcher;
@@ -102,5 +104,15 @@ public class DinosaurGame {
 		return _isStarted;
 	}
 
- public static void initModelIfNeeded() {}
+	/**
+	 * Builds the model once, from the saved archive or as a new game. The external config rows
+	 * are handed to the loader first, before anything builds ConfigManager's tables.
+	 */
+	public static synchronized void initModelIfNeeded() {
+		if (ClientDataManager.isReady()) {
+			return;
+		}
+		ExternalConfigLoader.getInstance().init(new ExternalConfigInfo());
+		ClientDataManager.getInstance().init(ArchiveUtil.getInstance().load());
+	}
 }
