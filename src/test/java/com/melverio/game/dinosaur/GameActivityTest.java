@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.melverio.game.dinosaur.model.client.ArchiveUtil;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.ui.InputNameDialog;
 import com.melverio.game.dinosaur.ui.UIController;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPowerManager;
@@ -91,6 +93,19 @@ public class GameActivityTest {
 		activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		Start.frames(activity, 1);
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void pauseSavesTheGameAndResumeGoesOn() {
+		ActivityController<GameActivity> controller = Start.start();
+		DinosaurGame game = ReflectionHelpers.getField(controller.get(), "game");
+		ClientDataManager.getInstance().getUserData().addCrystal(7);
+		int crystals = ReflectionHelpers.getField(ClientDataManager.getInstance().getUserData(), "_crystal");
+		controller.pause();
+		assertTrue(game.isPaused());
+		assertEquals(crystals, (int) ReflectionHelpers.getField(ArchiveUtil.getInstance().load().getUserData(), "_crystal"));
+		controller.resume();
+		assertFalse(game.isPaused());
 	}
 
 	@Test

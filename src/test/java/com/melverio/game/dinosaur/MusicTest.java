@@ -10,6 +10,7 @@ import com.melverio.game.global.GlobalSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -54,6 +55,17 @@ public class MusicTest {
 		assertEquals(Arrays.asList(R.raw.battlemusic), playing());
 
 		controller.pause();
+		assertEquals(0, playing().size());
+	}
+
+	@Test
+	public void noTrackWhenMusicIsOff() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> _players.add(shadow));
+		RuntimeEnvironment.getApplication().getSharedPreferences("dinosaur_preferences", 0).edit()
+				.putBoolean("music_enabled", false).commit();
+		ActivityController<GameActivity> controller = Start.start();
+		controller.windowFocusChanged(true);
 		assertEquals(0, playing().size());
 	}
 }
