@@ -16,7 +16,6 @@ import com.melverio.game.dinosaur.BaseGraphics;
 import com.melverio.game.dinosaur.DinosaurGame;
 import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
-import com.melverio.game.dinosaur.model.client.runtime.campaign.CampaignManager;
 import com.melverio.game.dinosaur.ui.widget.FrameButton;
 import com.melverio.game.dinosaur.ui.widget.LineFrame;
 import com.melverio.game.drawable.frame.Frame;
@@ -31,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.HashSet;
 
 /**
  * The world map and the white cover as the game loop runs them: frames from the renderer, taps
@@ -118,9 +118,11 @@ public class ScreensTest {
 	public void passedCampaignOpensTheNextAndItsTapOpensThatCampaign() {
 		GlobalSession.init(Robolectric.buildActivity(GameActivity.class).get());
 		DinosaurGame.initModelIfNeeded();
-		CampaignManager campaigns = ClientDataManager.getInstance().getCampaignManager();
+		// Campaign 1's grids, 1 to 15, all passed in the saved game.
+		HashSet<Integer> passed = ReflectionHelpers.getField(
+				ClientDataManager.getInstance().getCampaignManager().getCampaignList().get(0), "_passedGrids");
 		for (int grid = 1; grid <= 15; grid++) {
-			campaigns.passGrid(grid);
+			passed.add(grid);
 		}
 		start();
 		assertTrue(this.<Frame>mapField("_complete_icons", 0)._visiable);

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import com.melverio.game.dinosaur.DinosaurGame;
 import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
+import com.melverio.game.dinosaur.model.client.runtime.campaign.Campaign;
 import com.melverio.game.dinosaur.model.client.runtime.campaign.CampaignManager;
 import com.melverio.game.dinosaur.model.client.runtime.task.Task;
 import com.melverio.game.dinosaur.model.client.runtime.task.TaskManager;
@@ -143,16 +144,18 @@ public class ModelTest {
 
 	@Test
 	public void campaignOpensWhenThePreviousHasAllGridsPassed() {
-		CampaignManager campaigns = newModel().getCampaignManager();
+		ArrayList<Campaign> campaigns = newModel().getCampaignManager().getCampaignList();
+		HashSet<Integer> passed = ReflectionHelpers.getField(campaigns.get(0), "_passedGrids");
 		for (int grid = 1; grid < 15; grid++) {
-			campaigns.passGrid(grid);
+			passed.add(grid);
 		}
-		assertFalse(campaigns.getCampaignList().get(0).allGridPassed());
-		assertFalse(campaigns.getCampaignList().get(1).hasUnlocked());
-		campaigns.passGrid(15);
-		assertTrue(campaigns.getCampaignList().get(0).allGridPassed());
-		assertTrue(campaigns.getCampaignList().get(1).hasUnlocked());
-		assertFalse(campaigns.getCampaignList().get(2).hasUnlocked());
+		assertTrue(campaigns.get(0).hasUnlocked());
+		assertFalse(campaigns.get(0).allGridPassed());
+		assertFalse(campaigns.get(1).hasUnlocked());
+		passed.add(15);
+		assertTrue(campaigns.get(0).allGridPassed());
+		assertTrue(campaigns.get(1).hasUnlocked());
+		assertFalse(campaigns.get(2).hasUnlocked());
 	}
 
 	@Test

@@ -1,9 +1,11 @@
 package com.melverio.game.dinosaur.model.client.runtime.campaign;
 
+import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
 import com.melverio.game.dinosaur.model.client.config.campaign.CampaignConfig;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
@@ -15,13 +17,10 @@ public class Campaign implements Serializable {
 
 	private int _configId;
 
-	private boolean _unlocked;
-
 	private HashSet<Integer> _passedGrids;
 
 	Campaign(int configId) {
 		_configId = configId;
-		_unlocked = false;
 		_passedGrids = new HashSet<Integer>();
 	}
 
@@ -37,15 +36,13 @@ public class Campaign implements Serializable {
 		return _passedGrids.size() >= item.row * item.col;
 	}
 
+	/**
+	 * The first campaign is open from the start; each next one once the one before has all its
+	 * grids passed.
+	 */
 	public boolean hasUnlocked() {
-		return _unlocked;
-	}
-
-	void unlock() {
-		_unlocked = true;
-	}
-
-	void passGrid(int gridId) {
-		_passedGrids.add(gridId);
+		ArrayList<Campaign> campaigns = ClientDataManager.getInstance().getCampaignManager().getCampaignList();
+		int index = campaigns.indexOf(this);
+		return index == 0 || campaigns.get(index - 1).allGridPassed();
 	}
 }

@@ -43,23 +43,6 @@ public class CampaignManager implements ISavedData {
 		return null;
 	}
 
-	/**
-	 * Marks a grid passed in the campaign that holds it. When that completes the campaign, the
-	 * next one opens.
-	 */
-	public void passGrid(int gridId) {
-		int index = _campaignList.indexOf(getCampaign(ConfigManager.getInstance().getCampaignConfig().getCampaignIdByGridId(gridId)));
-		if (index < 0) {
-			return;
-		}
-		Campaign campaign = _campaignList.get(index);
-		campaign.passGrid(gridId);
-		if (campaign.allGridPassed() && index + 1 < _campaignList.size()) {
-			_campaignList.get(index + 1).unlock();
-		}
-		ClientDataManager.getInstance().markDirty();
-	}
-
 	@Override
 	public void initNewGameData() {
 		CampaignConfig config = ConfigManager.getInstance().getCampaignConfig();
@@ -67,7 +50,6 @@ public class CampaignManager implements ISavedData {
 		for (CampaignConfig.CampaignConfigItem item = config.first(); item != null; item = config.next(item)) {
 			_campaignList.add(new Campaign(item.configId));
 		}
-		_campaignList.get(0).unlock();
 		_recentCampaignId = _campaignList.get(0).getConfigId();
 	}
 
