@@ -29,12 +29,13 @@ public class SponsorPayPublisher {
 	public static void requestNewCoins(Context context, String userId, SPCurrencyServerListener listener,
 			String transactionId, String securityToken, String currencyId) {
 		double delta;
+		int transaction;
 		synchronized (SponsorPayPublisher.class) {
 			delta = _pendingDeltaOfCoins;
 			_pendingDeltaOfCoins = 0;
-			_transactionCount++;
+			transaction = ++_transactionCount;
 		}
-		listener.onSPCurrencyDeltaReceived(new CurrencyServerDeltaOfCoinsResponse(delta, "T" + _transactionCount));
+		listener.onSPCurrencyDeltaReceived(new CurrencyServerDeltaOfCoinsResponse(delta, "T" + transaction));
 	}
 
 	/**

@@ -23,6 +23,7 @@ import com.melverio.game.dinosaur.model.client.ArchiveUtil;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.ui.InputNameDialog;
 import com.melverio.game.dinosaur.ui.UIController;
+import com.melverio.game.dinosaur.ui.WorldMapView;
 import com.melverio.game.global.Configs;
 import com.melverio.game.global.GlobalSession;
 
@@ -70,7 +71,7 @@ public class GameActivityTest {
 	public void startShowsWorldMapAndTouchReachesIt() {
 		GameActivity activity = Start.start().get();
 		UIController ui = GlobalSession.getUIController();
-		assertTrue(UIController.isVisible(ui.getWorldMapView()));
+		assertTrue(UIController.isVisible(ReflectionHelpers.<WorldMapView>getField(ui, "_worldMapView")));
 
 		// A tap on the close button, at the map's top right corner, in screen pixels.
 		View view = activity.getRootView().getChildAt(0);
@@ -79,7 +80,7 @@ public class GameActivityTest {
 		activity.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 		activity.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
 		Start.frames(activity, 1);
-		assertFalse(UIController.isVisible(ui.getWorldMapView()));
+		assertFalse(UIController.isVisible(ReflectionHelpers.<WorldMapView>getField(ui, "_worldMapView")));
 	}
 
 	@Test
@@ -87,7 +88,7 @@ public class GameActivityTest {
 		GameActivity activity = Start.start().get();
 		activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		Start.frames(activity, 1);
-		assertFalse(UIController.isVisible(GlobalSession.getUIController().getWorldMapView()));
+		assertFalse(UIController.isVisible(ReflectionHelpers.<WorldMapView>getField(GlobalSession.getUIController(), "_worldMapView")));
 		assertFalse(activity.isFinishing());
 
 		activity.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

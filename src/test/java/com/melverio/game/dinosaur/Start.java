@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.melverio.D;
 import com.melverio.game.dinosaur.ui.UIController;
+import com.melverio.game.dinosaur.ui.WorldMapView;
 import com.melverio.game.global.GlobalSession;
 import com.melverio.game.model.ComponentManager;
 import com.melverio.game.textures.OpenGLImage;
@@ -61,7 +62,7 @@ public class Start {
 			loaded += images.length > 0 && images[0].isLoaded() ? 1 : 0;
 		}
 		System.out.println("Components: " + D.COMPONENTS + " built, " + loaded + " loaded");
-		System.out.println("World map visible: " + UIController.isVisible(ui.getWorldMapView()));
+		System.out.println("World map visible: " + UIController.isVisible(ReflectionHelpers.<WorldMapView>getField(ui, "_worldMapView")));
 		System.out.println("Campaign view visible: " + UIController.isVisible(ui.getCampaignView()));
 	}
 }

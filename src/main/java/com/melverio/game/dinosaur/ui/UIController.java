@@ -38,10 +38,6 @@ public class UIController {
 		return view._uiController._views.contains(view);
 	}
 
-	public WorldMapView getWorldMapView() {
-		return _worldMapView;
-	}
-
 	public CampaignView getCampaignView() {
 		return _campaignView;
 	}

@@ -79,7 +79,7 @@ public class ScreensTest {
 
 	@SuppressWarnings("unchecked")
 	private <T> T mapField(String name, int i) {
-		return ((T[]) ReflectionHelpers.getField(_ui.getWorldMapView(), name))[i];
+		return ((T[]) ReflectionHelpers.getField(ReflectionHelpers.<WorldMapView>getField(_ui, "_worldMapView"), name))[i];
 	}
 
 	private int recent() {
@@ -89,7 +89,7 @@ public class ScreensTest {
 	@Test
 	public void newGameMapOpensFirstCampaignOnly() {
 		start();
-		WorldMapView map = _ui.getWorldMapView();
+		WorldMapView map = ReflectionHelpers.<WorldMapView>getField(_ui, "_worldMapView");
 		assertTrue(UIController.isVisible(map));
 		assertTrue(this.<Frame>mapField("_lastBattle", 0)._visiable);
 		assertFalse(this.<Frame>mapField("_complete_icons", 0)._visiable);

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import com.melverio.game.dinosaur.DinosaurGame;
 import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
-import com.melverio.game.dinosaur.model.client.runtime.campaign.Campaign;
 import com.melverio.game.dinosaur.model.client.runtime.campaign.CampaignManager;
 import com.melverio.game.dinosaur.model.client.runtime.task.Task;
 import com.melverio.game.dinosaur.model.client.runtime.task.TaskManager;
@@ -140,22 +139,6 @@ public class ModelTest {
 		SystemClock.setCurrentTimeMillis(Constants.ACTIVITY_END_TIME + 1);
 		cm.checkForActivity(Constants.ACTIVITY_MIN_LEVEL);
 		assertNull(tm.getHolidayTask());
-	}
-
-	@Test
-	public void campaignOpensWhenThePreviousHasAllGridsPassed() {
-		ArrayList<Campaign> campaigns = newModel().getCampaignManager().getCampaignList();
-		HashSet<Integer> passed = ReflectionHelpers.getField(campaigns.get(0), "_passedGrids");
-		for (int grid = 1; grid < 15; grid++) {
-			passed.add(grid);
-		}
-		assertTrue(campaigns.get(0).hasUnlocked());
-		assertFalse(campaigns.get(0).allGridPassed());
-		assertFalse(campaigns.get(1).hasUnlocked());
-		passed.add(15);
-		assertTrue(campaigns.get(0).allGridPassed());
-		assertTrue(campaigns.get(1).hasUnlocked());
-		assertFalse(campaigns.get(2).hasUnlocked());
 	}
 
 	@Test

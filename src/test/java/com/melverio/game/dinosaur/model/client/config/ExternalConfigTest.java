@@ -42,6 +42,8 @@ public class ExternalConfigTest {
 
     @Test
     public void listedFileWithRightMd5ReplacesRowsByIdAndAddsNewOnes() throws Exception {
+        // The md5 the index carries is the standard one, in lower-case hex.
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", md5("abc"));
         String text = "configId,en_us,zh_cn,ko,type\n5,\"Share, \"\"now\"\"\",分享,공유,5\n";
         write("campaign.csv", CAMPAIGN);
         write("text.csv", text);

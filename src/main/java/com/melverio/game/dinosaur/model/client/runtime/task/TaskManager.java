@@ -186,17 +186,19 @@ public class TaskManager implements ISavedData {
 	
 	//holiday 
 	public void challengeBoss(){
-		if(_holidayTask != null && !_holidayTask.isCompleted()){
-			_holidayTask.processAction(36, 0, 1, true);
+		// Held here: a task that completes closes itself, and the next holiday task takes its place.
+		Task holidayTask = _holidayTask;
+		if(holidayTask != null && !holidayTask.isCompleted()){
+			holidayTask.processAction(36, 0, 1, true);
 			
 			// Index 1 also credits action 37. Index 2 credits 36, 37 and 38 together.
 			int FinalType = ChallengeBossManager.getInstance().getSelectedEnemyIndex();
 			
 			if(FinalType >= 1)
-				_holidayTask.processAction(37, 0, 1, true);
+				holidayTask.processAction(37, 0, 1, true);
 			
 			if(FinalType == 2)
-				_holidayTask.processAction(38, 0, 1, true);
+				holidayTask.processAction(38, 0, 1, true);
 		}
 	}
 
