@@ -1,11 +1,15 @@
 package com.melverio.game.dinosaur;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.SoundPool;
 import android.os.Looper;
 
 import com.melverio.game.global.GlobalSession;
+import com.melverio.game.global.Sounds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,5 +72,21 @@ public class MusicTest {
 		ActivityController<GameActivity> controller = Start.start();
 		controller.windowFocusChanged(true);
 		assertEquals(0, playing().size());
+	}
+
+	@Test
+	public void effectPlaysOnlyWhenSoundIsOn() {
+		ActivityController<GameActivity> controller = Start.start();
+		controller.windowFocusChanged(true);
+		SoundPool pool = ReflectionHelpers.getField(
+				ReflectionHelpers.getStaticField(GameActivity.class, "_soundManager"), "_soundPool");
+		GameActivity.playSound(Sounds.Btn_Click);
+		assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.btn_click));
+
+		shadowOf(pool).clearPlayed();
+		RuntimeEnvironment.getApplication().getSharedPreferences("dinosaur_preferences", 0).edit()
+				.putBoolean("sound_enabled", false).commit();
+		GameActivity.playSound(Sounds.Btn_Click);
+		assertFalse(shadowOf(pool).wasResourcePlayed(R.raw.btn_click));
 	}
 }
