@@ -352,11 +352,11 @@ public class GameActivity extends Activity{
 	}
 
 	/**
-	 * _wakeLock is not cleared. The handler cases release before calling acquireWackLock so only
-	 * one lock is held at a time.
+	 * _wakeLock is not cleared, so a lock already released is skipped. The handler cases release
+	 * before calling acquireWackLock so only one lock is held at a time.
 	 */
 	private void releaseWakeLock() {
-		if (_wakeLock != null) {
+		if (_wakeLock != null && _wakeLock.isHeld()) {
 			_wakeLock.release();
 		}
 	}
@@ -599,6 +599,7 @@ public class GameActivity extends Activity{
 			 transactionId = deltaOfCoinsResponse.getLatestTransactionId();
 			 if (_rewardCrystals > 0) {
 				 ClientDataManager.getInstance().getUserData().addCrystal(_rewardCrystals);
+				 ArchiveUtil.getInstance().dumpAndSaveRightNow(ClientDataManager.getInstance().getArchive());
 				 FlurryHelper.logEvent("offerwall_crystal", "count", String.valueOf(_rewardCrystals));
 				 setRewardFlag(true);
 			 }

@@ -3,6 +3,7 @@ package com.melverio.game.dinosaur;
 import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -17,7 +18,7 @@ public class PermissionManager {
             Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
-    private Activity _activity;
+    private Context _context;
 
     private static class PermissionManagerHolder {
         /**
@@ -31,7 +32,7 @@ public class PermissionManager {
     }
 
     public void requestPermissions(Activity activity) {
-        _activity = activity;
+        _context = activity.getApplicationContext();
         if (Build.VERSION.SDK_INT >= 23) {
             String[] permissionsNotGranted = checkPermissionsNotGranted(_permissionsNeeded);
 
@@ -63,9 +64,9 @@ public class PermissionManager {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         } else {
-            // _activity is set only by requestPermissions, so that must be called before this
+            // _context is set only by requestPermissions, so that must be called before this
             // method.
-            return _activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            return _context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         }
     }
 }

@@ -184,9 +184,9 @@ public class Utils {
 	public static void shuffle(Random rnd, int[] array) {
 		for (int i = 0; i < array.length; i++) {
 
-			// Each index swaps with any position in the whole array, in place; an empty array is
+			// Each index swaps with a position from itself to the end, in place; an empty array is
 			// left unchanged.
-			int ii = rnd.nextInt(array.length);
+			int ii = i + rnd.nextInt(array.length - i);
 			int temp = array[i];
 			array[i] = array[ii];
 			array[ii] = temp;

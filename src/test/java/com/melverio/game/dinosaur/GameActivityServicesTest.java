@@ -122,6 +122,7 @@ public class GameActivityServicesTest {
         SponsorPayPublisher.setDeltaOfCoins(30);
         send(GameActivity.MSG_REQUEST_NEW_COINS, null);
         assertEquals(before + 30, crystals(user()));
+        assertEquals(before + 30, crystals(ArchiveUtil.getInstance().load().getUserData()));
         assertTrue(_activity.getRewardFlag());
     }
 

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.StringTokenizer;
 
 /**
- * Single shared parser. Each parse replaces the entries, but trimEdges keeps its value from the
- * last trim_edges line read, even one in an earlier file.
+ * Single shared parser. Each parse replaces the entries and starts with trimEdges off, until a
+ * trim_edges line of that file sets it.
  */
 public class TextureAtlasParser {
 
@@ -53,6 +53,7 @@ public class TextureAtlasParser {
 		}
 		mAtlasFilePath = file.getPath();
 		mTextureDatas.clear();
+		trimEdges = false;
 
 		try {
 			parse(file);
@@ -188,9 +189,10 @@ public class TextureAtlasParser {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			buffer.close();
+			fileIn.close();
 		}
-		buffer.close();
-		fileIn.close();
 	}
 
 	private class TextureData {

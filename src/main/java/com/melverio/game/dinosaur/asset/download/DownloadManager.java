@@ -8,7 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
-import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.http.Header;
@@ -27,12 +28,12 @@ public class DownloadManager {
 
 	private static final String SERVER_URL = "http://static.game.example/images/";
 
-	private boolean _downloadFlag = false;
+	private volatile boolean _downloadFlag = false;
 
 	private boolean _showDownloadingIcon = false;
-	private int _downloadingPercent = 0;
-	private int _total = 0;
-	private int _downloaded = 0;
+	private volatile int _downloadingPercent = 0;
+	private volatile int _total = 0;
+	private volatile int _downloaded = 0;
 
 	private DownloadThread _downloadThread = new DownloadThread();
 
@@ -40,7 +41,7 @@ public class DownloadManager {
 		return _downloadThread;
 	}
 
-	private HashMap<String, Boolean> _failedPaths = new HashMap<String, Boolean>();
+	private Map<String, Boolean> _failedPaths = new ConcurrentHashMap<String, Boolean>();
 
 	private int _downloadingStatus = DOWNLOADING_STATUS_PENDING;
 
@@ -57,6 +58,7 @@ public class DownloadManager {
 	}
 
 	public PathHandler addTask(String key) {
+		_downloadFlag = true;
 		return _downloadThread.addTask(key);
 	}
 
@@ -88,18 +90,22 @@ public class DownloadManager {
 		int timeoutSocket = 10000;
 		HttpConnectionParams.setSoTimeout(params, timeoutSocket);
 		DefaultHttpClient httpClient = new DefaultHttpClient(params);
-		HttpHead httpHead = new HttpHead(pathHandle.getUrl());
-		HttpResponse httpResponse = httpClient.execute(httpHead);
-		if (httpResponse.getStatusLine().getStatusCode() != 200) {
-			throw new Exception("cann't find file: " + pathHandle.getUrl()
-					+ " on server.");
+		try {
+			HttpHead httpHead = new HttpHead(pathHandle.getUrl());
+			HttpResponse httpResponse = httpClient.execute(httpHead);
+			if (httpResponse.getStatusLine().getStatusCode() != 200) {
+				throw new Exception("cann't find file: " + pathHandle.getUrl()
+						+ " on server.");
+			}
+			Header[] headers = httpResponse.getHeaders("Content-Length");
+			if (headers.length > 0) {
+				long cl = Long.valueOf(headers[0].getValue());
+				pathHandle.setContentLength(cl);
+			}
+			httpHead.abort();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
-		Header[] headers = httpResponse.getHeaders("Content-Length");
-		if (headers.length > 0) {
-			long cl = Long.valueOf(headers[0].getValue());
-			pathHandle.setContentLength(cl);
-		}
-		httpHead.abort();
 	}
 
 	private boolean fetchFile(PathHandler pathHandle) {
@@ -131,11 +137,15 @@ public class DownloadManager {
 				HttpConnectionParams.setSoTimeout(params, timeoutSocket);
 				DefaultHttpClient httpClient = new DefaultHttpClient(params);
 				boolean fetched;
-				if (pathHandle.getBlockSize() == 0
-						|| pathHandle.getContentLength() <= MINI_LENGTH) {
-					fetched = fetchDirectFile(httpClient, pathHandle, tempFile);
-				} else {
-					fetched = fetchBlockFile(httpClient, pathHandle, tempFile);
+				try {
+					if (pathHandle.getBlockSize() == 0
+							|| pathHandle.getContentLength() <= MINI_LENGTH) {
+						fetched = fetchDirectFile(httpClient, pathHandle, tempFile);
+					} else {
+						fetched = fetchBlockFile(httpClient, pathHandle, tempFile);
+					}
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 				if (fetched && pathHandle.getFlag()) {
 					tempFile.renameTo(targetFile);
@@ -167,18 +177,23 @@ public class DownloadManager {
 			HttpEntity httpEntity = httpResponse.getEntity();
 			InputStream is = httpEntity.getContent();
 			FileOutputStream fos = null;
-			fos = new FileOutputStream(tempFile);
-			byte[] buf = new byte[1024];
-			int ch = -1;
-			while (true) {
-				ch = is.read(buf);
-				if (ch < 0) {
-					break;
+			try {
+				fos = new FileOutputStream(tempFile);
+				byte[] buf = new byte[1024];
+				int ch = -1;
+				while (true) {
+					ch = is.read(buf);
+					if (ch < 0) {
+						break;
+					}
+					fos.write(buf, 0, ch);
 				}
-				fos.write(buf, 0, ch);
+			} finally {
+				is.close();
+				if (fos != null) {
+					fos.close();
+				}
 			}
-			is.close();
-			fos.close();
 			pathHandle.setFlag(true);
 			return true;
 
@@ -194,42 +209,45 @@ public class DownloadManager {
 		// 获取下载文件的url
 		HttpGet httpGet = new HttpGet(pathModel.getUrl());
 		RandomAccessFile raf = new RandomAccessFile(tempFile, "rw");
-		byte[] buf = new byte[1024];
-		int ch = -1;
-		long start = 0;
-		long end = 0;
-		while (end < pathModel.getContentLength() - 1) {
-			start = pathModel.getBlockIndex() * pathModel.getBlockSize();
-			end = start + (pathModel.getBlockSize() - 1);
-			if (end >= pathModel.getContentLength()) {
-				end = pathModel.getContentLength() - 1;
-			}
-			String range = "bytes=" + start + "-" + end;
-
-			httpGet.setHeader("Range", range);
-			HttpResponse httpResponse = httpClient.execute(httpGet);
-			int status = httpResponse.getStatusLine().getStatusCode();
-			if (status == HttpStatus.SC_OK) {
-				HttpEntity httpEntity = httpResponse.getEntity();
-				InputStream is = httpEntity.getContent();
-				raf.seek(start);
-				while (true) {
-					ch = is.read(buf);
-					if (ch < 0) {
-						break;
-					}
-					raf.write(buf, 0, ch);
+		try {
+			byte[] buf = new byte[1024];
+			int ch = -1;
+			long start = 0;
+			long end = 0;
+			while (end < pathModel.getContentLength() - 1) {
+				start = pathModel.getBlockIndex() * pathModel.getBlockSize();
+				end = start + (pathModel.getBlockSize() - 1);
+				if (end >= pathModel.getContentLength()) {
+					end = pathModel.getContentLength() - 1;
 				}
-				is.close();
-				pathModel.setBlockIndex(pathModel.getBlockIndex() + 1);
-			} else if (status == HttpStatus.SC_NOT_FOUND) {
-				_failedPaths.put(pathModel.getKey(), true);
-				return false;
-			} else {
-				return false;
+				String range = "bytes=" + start + "-" + end;
+
+				httpGet.setHeader("Range", range);
+				HttpResponse httpResponse = httpClient.execute(httpGet);
+				int status = httpResponse.getStatusLine().getStatusCode();
+				if (status == HttpStatus.SC_PARTIAL_CONTENT) {
+					HttpEntity httpEntity = httpResponse.getEntity();
+					InputStream is = httpEntity.getContent();
+					raf.seek(start);
+					while (true) {
+						ch = is.read(buf);
+						if (ch < 0) {
+							break;
+						}
+						raf.write(buf, 0, ch);
+					}
+					is.close();
+					pathModel.setBlockIndex(pathModel.getBlockIndex() + 1);
+				} else if (status == HttpStatus.SC_NOT_FOUND) {
+					_failedPaths.put(pathModel.getKey(), true);
+					return false;
+				} else {
+					return false;
+				}
 			}
+		} finally {
+			raf.close();
 		}
-		raf.close();
 		pathModel.setFlag(true);
 		return true;
 

@@ -102,10 +102,14 @@ public class ExternalConfigLoader {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         byte[] buf = new byte[BUF_SIZE];
         InputStream is = openFile(fileName);
-        int readSize = is.read(buf);
-        while (readSize != -1) {
-            baos.write(buf, 0, readSize);
-            readSize = is.read(buf);
+        try {
+            int readSize = is.read(buf);
+            while (readSize != -1) {
+                baos.write(buf, 0, readSize);
+                readSize = is.read(buf);
+            }
+        } finally {
+            is.close();
         }
         return baos.toByteArray();
     }

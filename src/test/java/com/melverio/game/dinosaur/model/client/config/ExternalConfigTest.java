@@ -6,6 +6,7 @@ import android.os.Environment;
 
 import com.melverio.game.dinosaur.model.client.ExternalConfigInfo;
 import com.melverio.game.dinosaur.model.client.config.campaign.CampaignConfig;
+import com.melverio.game.dinosaur.model.client.config.campaign.CampaignEquipmentEffectConfig;
 import com.melverio.game.dinosaur.model.client.config.task.DailyTaskActionTextFormatConfig;
 import com.melverio.game.util.Utils;
 
@@ -45,12 +46,16 @@ public class ExternalConfigTest {
         // The md5 the index carries is the standard one, in lower-case hex.
         assertEquals("900150983cd24fb0d6963f7d28e17f72", md5("abc"));
         String text = "configId,en_us,zh_cn,ko,type\n5,\"Share, \"\"now\"\"\",分享,공유,5\n";
+        String effect = "configId,hp,atk,def,spd,cs,eva,csd\n4,70,1,2,3,4,5,6\n";
         write("campaign.csv", CAMPAIGN);
         write("text.csv", text);
+        write("effect.csv", effect);
         write(ExternalConfigInfo.FILE_NAME, "configName,fileName,compatibleVersionNumber,md5\n"
                 + CampaignConfig.CampaignConfigItem.class.getName() + ",campaign.csv,4," + md5(CAMPAIGN) + "\n"
                 + DailyTaskActionTextFormatConfig.DailyTaskActionTextFormatConfigItem.class.getName()
-                + ",text.csv,1," + md5(text) + "\n");
+                + ",text.csv,1," + md5(text) + "\n"
+                + CampaignEquipmentEffectConfig.CampaignEquipmentEffectConfigItem.class.getName()
+                + ",effect.csv,1," + md5(effect) + "\n");
 
         CampaignConfig campaigns = build(CampaignConfig.class);
         assertEquals(22, campaigns.size());
@@ -59,6 +64,7 @@ public class ExternalConfigTest {
         assertEquals(22, campaigns.getBySequentialIndex(21).configId);
         assertEquals(717, campaigns.getByConfigId(22).entranceId);
         assertEquals("Share, \"now\"", build(DailyTaskActionTextFormatConfig.class).getByConfigId(5).en_us);
+        assertEquals(70, build(CampaignEquipmentEffectConfig.class).getByConfigId(4).hp);
     }
 
     @Test

@@ -63,7 +63,7 @@ public class CampaignEquipmentEffectConfig extends AConfig<CampaignEquipmentEffe
 		public final int csd;
 		
 		/**
-		 * The constructors are protected, so only this package and subclasses can build rows.
+		 * This constructor is protected, so only this package and subclasses can build rows.
 		 * Swapping arguments here would silently move a value into the wrong stat.
 		 */
 		protected CampaignEquipmentEffectConfigItem(int configId,
@@ -84,7 +84,7 @@ public class CampaignEquipmentEffectConfig extends AConfig<CampaignEquipmentEffe
 		 * Every stat key must be present and numeric. Otherwise Integer.parseInt throws
 		 * NumberFormatException.
 		 */
-		protected CampaignEquipmentEffectConfigItem(HashMap<String, String> raw) {
+		public CampaignEquipmentEffectConfigItem(HashMap<String, String> raw) {
 			super(raw);
 
 			this.hp = Integer.parseInt(raw.get("hp"));

@@ -58,7 +58,7 @@ public class CampaignNameConfig extends ATextConfig<CampaignNameConfig.CampaignN
 		/**
 		 * The locale text is read entirely by ATextConfigItem.
 		 */
-		protected CampaignNameConfigItem(HashMap<String, String> raw) {
+		public CampaignNameConfigItem(HashMap<String, String> raw) {
 			super(raw);						
 		}
 	}

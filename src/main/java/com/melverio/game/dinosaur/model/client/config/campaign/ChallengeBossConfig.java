@@ -57,7 +57,7 @@ public class ChallengeBossConfig extends AConfig<ChallengeBossConfig.ChallengeBo
          * Builds an item from a parsed key/value row. The keys must match the field names exactly,
          * including case, or the field reads as null.
          */
-        protected ChallengeBossConfigItem(HashMap<String, String> values) {
+        public ChallengeBossConfigItem(HashMap<String, String> values) {
             super(values);
             troopEasy = values.get("troopEasy");
             amountEasy = values.get("amountEasy");

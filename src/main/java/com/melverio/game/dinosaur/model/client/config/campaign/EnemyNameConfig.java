@@ -127,7 +127,7 @@ public class EnemyNameConfig extends
 		 * Second way to build an entry, from a map of named values. How the map is read is left to
 		 * ATextConfigItem.
 		 */
-		protected EnemyNameConfigItem(HashMap<String, String> values) {
+		public EnemyNameConfigItem(HashMap<String, String> values) {
 			super(values);
 		}
 	}

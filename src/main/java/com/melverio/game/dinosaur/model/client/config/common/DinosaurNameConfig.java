@@ -110,7 +110,7 @@ public class DinosaurNameConfig extends ATextConfig<DinosaurNameConfig.DinosaurN
 		 * A missing "plural" key leaves plural null, and getText then returns null for English
 		 * plural requests.
 		 */
-		protected DinosaurNameConfigItem(HashMap<String, String> hm) {
+		public DinosaurNameConfigItem(HashMap<String, String> hm) {
 			super(hm);
 			this.plural = hm.get("plural");
 		}

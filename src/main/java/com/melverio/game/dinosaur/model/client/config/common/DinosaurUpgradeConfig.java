@@ -71,7 +71,7 @@ public class DinosaurUpgradeConfig extends AConfig<DinosaurUpgradeConfig.Dinosau
 		 * Needs "hp", "atk", "def" and "spd" keys holding decimal ints; otherwise parseInt throws
 		 * NumberFormatException.
 		 */
-		protected DinosaurUpgradeConfigItem(HashMap<String, String> hm) {
+		public DinosaurUpgradeConfigItem(HashMap<String, String> hm) {
 			
 			super(hm);
 			this.hp = Integer.parseInt(hm.get("hp"));

@@ -251,7 +251,7 @@ public class FacilityNameConfig extends ATextConfig<FacilityNameConfig.FacilityN
          * Builds an item from key/value text. The base constructor reads the shared fields, and
          * only "plural" is read here.
          */
-        protected FacilityNameConfigItem(HashMap<String, String> values){
+        public FacilityNameConfigItem(HashMap<String, String> values){
             super(values);
             // HashMap.get returns null for a missing key. An entry without "plural" makes
             // getText(id, true) return null in locale 1, even though the singular exists.

@@ -24,7 +24,7 @@ public class EquipmentSuitNameConfig extends ATextConfig<EquipmentSuitNameConfig
 		 * Builds an item from parsed key/value fields. Which keys are read is left entirely to
 		 * ATextConfigItem.
 		 */
-		protected EquipmentSuitNameConfigItem(HashMap<String, String> values) {
+		public EquipmentSuitNameConfigItem(HashMap<String, String> values) {
 			super(values);
 		}
 		

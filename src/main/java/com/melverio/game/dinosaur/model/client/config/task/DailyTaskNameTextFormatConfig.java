@@ -42,7 +42,7 @@ public class DailyTaskNameTextFormatConfig extends ATextFormatConfig<DailyTaskNa
         protected DailyTaskNameTextFormatConfigItem(int configId, String en_us, String zh_cn, String ko, int type) {
             super(configId, en_us, zh_cn, ko, type);
         }
-        protected DailyTaskNameTextFormatConfigItem(HashMap<String,String> values) {
+        public DailyTaskNameTextFormatConfigItem(HashMap<String,String> values) {
             super(values);
         }
     }

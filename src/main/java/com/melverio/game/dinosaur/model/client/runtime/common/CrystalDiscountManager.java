@@ -55,7 +55,7 @@ public class CrystalDiscountManager {
 		return ClientDataManager.getInstance().getCrystalDiscountData()._versionCode;
 	}
 
-	public boolean inDiscountTime() {
+	public synchronized boolean inDiscountTime() {
 		boolean result = false;
 		CrystalDiscountData data = ClientDataManager.getInstance().getCrystalDiscountData();
 		if (data._rate == 0) {
@@ -75,7 +75,7 @@ public class CrystalDiscountManager {
 		return ClientDataManager.getInstance().getCrystalDiscountData()._rate;
 	}
 
-	private boolean inActivityTime() {
+	private synchronized boolean inActivityTime() {
 		boolean result = false;
 		CrystalDiscountData data = ClientDataManager.getInstance().getCrystalDiscountData();
 		if (data._versionCode == 0 || data._actUrl == null || data._actUrl.equals("")) {
@@ -133,7 +133,7 @@ public class CrystalDiscountManager {
 		return result;
 	}
 
-	private void parseDiscountInfoFormJson(JSONObject json) {
+	private synchronized void parseDiscountInfoFormJson(JSONObject json) {
 		CrystalDiscountData data = ClientDataManager.getInstance().getCrystalDiscountData();
 		long clientTime = ClientDataManager.getInstance().getTime();
 		data._begin = json.optLong("start") * 1000;
@@ -316,6 +316,7 @@ public class CrystalDiscountManager {
 					}
 				}
 			}
+			mHttpClient.getConnectionManager().shutdown();
 		}
 	}
 }

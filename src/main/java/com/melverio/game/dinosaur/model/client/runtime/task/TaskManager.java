@@ -346,6 +346,7 @@ public class TaskManager implements ISavedData {
 			if(!isTaskCompleted(item.configId) && isTaskCompleted(item.preTaskId1) && isTaskCompleted(item.preTaskId2)){
 				_holidayTask = new Task();
 				_holidayTask.init(item.configId);
+				break;
 			}
 			item = config.next(item);
 		}
