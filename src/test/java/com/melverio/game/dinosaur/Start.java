@@ -36,7 +36,7 @@ public class Start {
 		return controller;
 	}
 
-	static void frames(GameActivity activity, int count) {
+	public static void frames(GameActivity activity, int count) {
 		BaseGraphics renderer = ReflectionHelpers.getField(activity, "graphics");
 		View view = renderer.getView();
 		renderer.onSurfaceCreated(null, null);

@@ -15,6 +15,7 @@ import android.view.View;
 import com.melverio.game.dinosaur.BaseGraphics;
 import com.melverio.game.dinosaur.DinosaurGame;
 import com.melverio.game.dinosaur.GameActivity;
+import com.melverio.game.dinosaur.Start;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.ui.widget.FrameButton;
 import com.melverio.game.dinosaur.ui.widget.LineFrame;
@@ -56,14 +57,7 @@ public class ScreensTest {
 	}
 
 	private void frames(int count) {
-		BaseGraphics renderer = ReflectionHelpers.getField(_activity, "graphics");
-		View view = renderer.getView();
-		renderer.onSurfaceCreated(null, null);
-		renderer.onSurfaceChanged(null, view.getWidth(), view.getHeight());
-		for (int i = 0; i < count; i++) {
-			renderer.onDrawFrame(null);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		Start.frames(_activity, count);
 	}
 
 	/** A tap at the centre of a frame, in screen pixels, y down. */
