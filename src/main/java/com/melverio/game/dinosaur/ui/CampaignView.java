@@ -2,6 +2,7 @@ package com.melverio.game.dinosaur.ui;
 
 import android.view.MotionEvent;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
@@ -26,9 +27,9 @@ public class CampaignView extends DialogContainer implements TouchChecker.ClickL
 
 	public CampaignView(AbstractContext context, UIController uiController) {
 		super(context, uiController);
-		_closeIcon = new Frame(_context.getGLTexture(2228234));
-		_closeButton = Button.createButton(_context.getGLTexture(393217),
-				_context.getGLTexture(393218), 0);
+		_closeIcon = new Frame(_context.getGLTexture(D.market.MARKET_CLOSE));
+		_closeButton = Button.createButton(_context.getGLTexture(D.campaign.B_BUTTON_01),
+				_context.getGLTexture(D.campaign.B_BUTTON_02), 0);
 		_closeChecker = new UITouchChecker(new Button[] { _closeButton }, this);
 		_isFullScreen = true;
 		_isNeedAnimation = false;
@@ -65,6 +66,6 @@ public class CampaignView extends DialogContainer implements TouchChecker.ClickL
 
 	@Override
 	public void unloadComponent() {
-		_context.unloadComponent(7);
+		_context.unloadComponent(D.campaign_2.__ID);
 	}
 }

@@ -2,6 +2,7 @@ package com.melverio.game.dinosaur.ui;
 
 import android.view.MotionEvent;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.ui.widget.UITouchChecker;
 import com.melverio.game.drawable.LayoutUtil;
 import com.melverio.game.drawable.frame.Frame;
@@ -21,13 +22,13 @@ public class ConfirmView extends DialogContainer implements TouchChecker.ClickLi
 
 	public ConfirmView(AbstractContext context, UIController uiController) {
 		super(context, uiController);
-		_panel = new Frame(_context.getGLTexture(851970));
+		_panel = new Frame(_context.getGLTexture(D.confirm.COMMON_CONFIRM));
 		_panel._anchorX = 0.5f;
 		_panel._anchorY = 0.5f;
 		_panel._x = _context.getWidth() / 2f;
 		_panel._y = _context.getHeight() / 2f;
-		_okButton = Button.createButton(_context.getGLTexture(851968),
-				_context.getGLTexture(851969), 0);
+		_okButton = Button.createButton(_context.getGLTexture(D.confirm.COMFIRM_BUTTON),
+				_context.getGLTexture(D.confirm.COMFIRM_BUTTON_2), 0);
 		LayoutUtil.layout(_okButton, 0.5f, 0, _panel, 0.5f, 0, 0, 20);
 		_okChecker = new UITouchChecker(new Button[] { _okButton }, this);
 		_isFullScreen = false;
@@ -50,6 +51,6 @@ public class ConfirmView extends DialogContainer implements TouchChecker.ClickLi
 
 	@Override
 	public void unloadComponent() {
-		_context.unloadComponent(13);
+		_context.unloadComponent(D.confirm.__ID);
 	}
 }

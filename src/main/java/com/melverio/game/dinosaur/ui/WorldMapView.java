@@ -2,6 +2,7 @@ package com.melverio.game.dinosaur.ui;
 
 import android.view.MotionEvent;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.GameActivity;
 import com.melverio.game.dinosaur.model.client.ClientDataManager;
 import com.melverio.game.dinosaur.model.client.config.ConfigManager;
@@ -44,7 +45,7 @@ public class WorldMapView extends DialogContainer implements TouchChecker.ClickL
 
 	/**
 	 * Marker centres as fractions of the background's size, one X/Y pair per slot; both tables
-	 * hold MAX_BATTLE_NUMBER entries to match the 21-element arrays.
+	 * hold MAX_BATTLE_NUMBER entries to match the marker arrays.
 	 */
 	private float[] _battlePointXs = { 0.134f, 0.223f, 0.306f, 0.261f, 0.209f,
 			0.250f, 0.297f, 0.365f, 0.304f, 0.351f, 0.450f, 0.393f, 0.489f,
@@ -58,45 +59,45 @@ public class WorldMapView extends DialogContainer implements TouchChecker.ClickL
 	public WorldMapView(AbstractContext context, UIController uiController) {
 		super(context, uiController);
 
-		_bg = new Frame(_context.getGLTexture(3145731));
+		_bg = new Frame(_context.getGLTexture(D.worldmap.WORLDMAP_BG));
 		_context.fitScreen(_bg);
 
-		_closeIcon = new Frame(_context.getGLTexture(2228234));
-		_right_leef = new Frame(_context.getGLTexture(2424866));
-		_left_leef = new Frame(_context.getGLTexture(2424866));
+		_closeIcon = new Frame(_context.getGLTexture(D.market.MARKET_CLOSE));
+		_right_leef = new Frame(_context.getGLTexture(D.menu.MENU_LEEF_02));
+		_left_leef = new Frame(_context.getGLTexture(D.menu.MENU_LEEF_02));
 		// The same texture as the right-hand leaf, mirrored horizontally.
 		_left_leef.setScale(-1f, 1f);
-		_left_leef2 = new Frame(_context.getGLTexture(2424865));
+		_left_leef2 = new Frame(_context.getGLTexture(D.menu.MENU_LEEF_01));
 
 		_closeButton = Button.createButton(
-				_context.getGLTexture(393217),
-				_context.getGLTexture(393218), CLOST_BUTTON);
+				_context.getGLTexture(D.campaign.B_BUTTON_01),
+				_context.getGLTexture(D.campaign.B_BUTTON_02), CLOST_BUTTON);
 
-		_complete_icons = new Frame[21];
-		_lastBattle = new Frame[21];
-		_lines = new LineFrame[21];
-		_battlesButton = new FrameButton[21];
+		_complete_icons = new Frame[MAX_BATTLE_NUMBER];
+		_lastBattle = new Frame[MAX_BATTLE_NUMBER];
+		_lines = new LineFrame[MAX_BATTLE_NUMBER];
+		_battlesButton = new FrameButton[MAX_BATTLE_NUMBER];
 
 		for (int i = 0; i < _battlesButton.length; i++) {
 			Frame battleIcon = new Frame(_context
-					.getGLTexture(3145733));
+					.getGLTexture(D.worldmap.WORLDMAP_FIGHTING));
 			Frame battleIConLock = new Frame(_context
-					.getGrayGLTexture(3145733));
+					.getGrayGLTexture(D.worldmap.WORLDMAP_FIGHTING));
 			Frame clicked = new Frame(_context
-					.getGLTexture(3145729));
+					.getGLTexture(D.worldmap.WORLDMAP_SELECTED));
 			
 			// Button ids start at 1 because id 0 is the close button; buttonClick maps id back to
 			// list index with id - 1.
 			_battlesButton[i] = new FrameButton(battleIcon,clicked,battleIConLock, i + 1);
 			_battlesButton[i].setPosition(0.5f, 0, 0.5f, 0, 0, -5);
 			_complete_icons[i] = new Frame(_context
-					.getGLTexture(3145732));
+					.getGLTexture(D.worldmap.WORLDMAP_COMPLETE_ICON));
 			_complete_icons[i]._visiable = false;
 			_lastBattle[i] = new Frame(_context
-					.getGLTexture(3145728));
+					.getGLTexture(D.worldmap.WORLDMAP_CURRENTCAMPAIGN));
 			_lastBattle[i]._visiable = false;
 			_lines[i] = new LineFrame(_context
-					.getGLTexture(3145730));
+					.getGLTexture(D.worldmap.LINE));
 			_lines[i]._visiable = false;
 			_lines[i].setAline(0, 0.5f);
 		}
@@ -189,16 +190,16 @@ public class WorldMapView extends DialogContainer implements TouchChecker.ClickL
 			size = MAX_BATTLE_NUMBER;
 		}
 		for (int i = 0; i < size; i++) {
-			CampaignConfig.CampaignConfigItem item = (CampaignConfig.CampaignConfigItem) ConfigManager
+			CampaignConfig.CampaignConfigItem item = ConfigManager
 					.getInstance().getCampaignConfig()
 					.getByConfigId(_campainsList.get(i).getConfigId());
 			
 			if (item.iconId == 1) {
-				_battlesButton[i].resetNomalTexture(_context.getGLTexture(3145733));
-				_battlesButton[i].resetDisableTexture(_context.getGrayGLTexture(3145733));
+				_battlesButton[i].resetNomalTexture(_context.getGLTexture(D.worldmap.WORLDMAP_FIGHTING));
+				_battlesButton[i].resetDisableTexture(_context.getGrayGLTexture(D.worldmap.WORLDMAP_FIGHTING));
 			} else {
-				_battlesButton[i].resetNomalTexture(_context.getGLTexture(3145734));
-				_battlesButton[i].resetDisableTexture(_context.getGrayGLTexture(3145734));
+				_battlesButton[i].resetNomalTexture(_context.getGLTexture(D.worldmap.WORLDMAP_FIGHTING_STRONG));
+				_battlesButton[i].resetDisableTexture(_context.getGrayGLTexture(D.worldmap.WORLDMAP_FIGHTING_STRONG));
 			}
 
 			if (_campainsList.get(i).allGridPassed()) {
@@ -235,9 +236,9 @@ public class WorldMapView extends DialogContainer implements TouchChecker.ClickL
 
 	@Override
 	public void unloadComponent() {
-		_context.unloadComponent(48);
-		_context.unloadComponent(6);
-		_context.unloadComponent(34);
+		_context.unloadComponent(D.worldmap.__ID);
+		_context.unloadComponent(D.campaign.__ID);
+		_context.unloadComponent(D.market.__ID);
 	}
 
 	private void setBattleVisiable(int i) {
@@ -274,7 +275,7 @@ public class WorldMapView extends DialogContainer implements TouchChecker.ClickL
 			ClientDataManager.getInstance().getCampaignManager().setRecentCampaignId(_campainsList.get(button.getId()-1).getConfigId());
 
 			if (!UIController.isVisible(_uiController.getCampaignView())) {
-				_uiController.showView(15, null);
+				_uiController.showView(UIController.CAMPAIGN_VIEW, null);
 				// Opening the campaign view advances guide 5 at step 2 and guide 6 at step 0.
 				if (_uiController.getGuideView().getGuideID() == 5
 						&& _uiController.getGuideView().getStep() == 2) {

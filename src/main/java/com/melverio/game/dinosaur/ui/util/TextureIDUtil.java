@@ -2,6 +2,7 @@ package com.melverio.game.dinosaur.ui.util;
 
 import android.graphics.Color;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.model.client.config.common.FacilityConfig;
 
 public class TextureIDUtil {
@@ -65,27 +66,27 @@ public class TextureIDUtil {
 	}
 	
     private static int[] _dinosaurTextureIDs = {
-    	1507328,
-    	1507329,
-    	1048576,
-    	1310720,
-    	1507330,
-    	1179648,
-    	1179649,
-    	1048577,
-    	1179650,
-    	1048578,
-    	1245184,
-    	1245185,
-    	1048579,
-    	1114112,
-    	1048580,
-    	1310721,
-    	1114113,
-    	1114114,
-    	1310722,
-    	1310723,
-    	1310724};
+    	D.dinosaur_unlock.DINOSAOUR_UNLOCK_01_B,
+    	D.dinosaur_unlock.DINOSAOUR_UNLOCK_02_B,
+    	D.dinosaour_unlock_2.DINOSAOUR_UNLOCK_03_A,
+    	D.dinosaour_unlock_6.DINOSAOUR_UNLOCK_04_B,
+    	D.dinosaur_unlock.DINOSAOUR_UNLOCK_05_A,
+    	D.dinosaour_unlock_4.DINOSAOUR_UNLOCK_06_A,
+    	D.dinosaour_unlock_4.DINOSAOUR_UNLOCK_07_A,
+    	D.dinosaour_unlock_2.DINOSAOUR_UNLOCK_08_A,
+    	D.dinosaour_unlock_4.DINOSAOUR_UNLOCK_09_A,
+    	D.dinosaour_unlock_2.DINOSAOUR_UNLOCK_10_B,
+    	D.dinosaour_unlock_5.DINOSAOUR_UNLOCK_11_A,
+    	D.dinosaour_unlock_5.DINOSAOUR_UNLOCK_12_C,
+    	D.dinosaour_unlock_2.DINOSAOUR_UNLOCK_13_A,
+    	D.dinosaour_unlock_3.DINOSAOUR_UNLOCK_14_A,
+    	D.dinosaour_unlock_2.DINOSAOUR_UNLOCK_15_A,
+    	D.dinosaour_unlock_6.DINOSAOUR_UNLOCK_16_A,
+    	D.dinosaour_unlock_3.DINOSAOUR_UNLOCK_17_A,
+    	D.dinosaour_unlock_3.DINOSAOUR_UNLOCK_18_A,
+    	D.dinosaour_unlock_6.DINOSAOUR_UNLOCK_19_A,
+    	D.dinosaour_unlock_6.DINOSAOUR_UNLOCK_20_A,
+    	D.dinosaour_unlock_6.DINOSAOUR_UNLOCK_21_A};
     
     public static int getFacilityTextureID(FacilityConfig.FacilityConfigItem item) {
 		int type = item.functionType;
@@ -95,30 +96,30 @@ public class TextureIDUtil {
 		// Each branch maps the 1-based imageId onto a base ID. For example, a nest with imageId 3
 		// gives 2621440 + 2 = 2621442, and a miracle with imageId 1 gives 262155.
 		if (FacilityConfig.isNest(type)) {
-			textureId = 2621440 + id - 1;
+			textureId = D.nest.NEST_01 + id - 1;
 		} else if (FacilityConfig.isResourceBuilding(type)) {
 			// Resource images from 11 upward use a separate base: imageId 11 gives 262150, and
 			// imageId 12 gives 262151.
 			if (id >= 11) {
-				textureId = 262150 + id - 11;
+				textureId = D.building.BUILDING_11 + id - 11;
 			} else {
-				textureId = 262144 + id - 1;
+				textureId = D.building.BUILDING_01 + id - 1;
 			}
 		} else if (FacilityConfig.isMiracle(type)) {
-			textureId = 262155 + id - 1;
+			textureId = D.building.MIRACLE_01 + id - 1;
 		} else if (FacilityConfig.isDecor(type)) {
 			// A decor imageId of 0 or below leaves textureId at -1, so it takes the fallback
 			// below.
 			if (id >= 1) {
-				textureId = 917504 + id - 1;
+				textureId = D.decor.DECOR_001 + id - 1;
 			}
-		} else if (type == 43) {
-			textureId = 262154;
+		} else if (type == FacilityConfig.FUNCTION_ENTRY_ARENA) {
+			textureId = D.building.BUILDING_15;
 		}
 		
 		// fallback texture when no mapping applies
 		if (textureId == -1) {
-			textureId = 2228249;
+			textureId = D.market.MARKET_UNLOCK_FACILITY;
 		}
 		return textureId;
 	}
@@ -137,27 +138,27 @@ public class TextureIDUtil {
      * long and keep the same order of ids.
      */
     private static int[] _left_textureIDs = {
-    	589824,
-    	589835,
-    	589838,
-    	589839,
-    	589840,
-    	589841,
-    	589842,
-    	589843,
-    	589844,
-    	589825,
-    	589826,
-    	589827,
-    	589828,
-    	589829,
-    	589830,
-    	589831,
-    	589832,
-    	589833,
-    	589834,
-    	589836,
-    	589837};
+    	D.campaign_battle_animation_dinosaurs.LEFT_1,
+    	D.campaign_battle_animation_dinosaurs.LEFT_2,
+    	D.campaign_battle_animation_dinosaurs.LEFT_3,
+    	D.campaign_battle_animation_dinosaurs.LEFT_4,
+    	D.campaign_battle_animation_dinosaurs.LEFT_5,
+    	D.campaign_battle_animation_dinosaurs.LEFT_6,
+    	D.campaign_battle_animation_dinosaurs.LEFT_7,
+    	D.campaign_battle_animation_dinosaurs.LEFT_8,
+    	D.campaign_battle_animation_dinosaurs.LEFT_9,
+    	D.campaign_battle_animation_dinosaurs.LEFT_10,
+    	D.campaign_battle_animation_dinosaurs.LEFT_11,
+    	D.campaign_battle_animation_dinosaurs.LEFT_12,
+    	D.campaign_battle_animation_dinosaurs.LEFT_13,
+    	D.campaign_battle_animation_dinosaurs.LEFT_14,
+    	D.campaign_battle_animation_dinosaurs.LEFT_15,
+    	D.campaign_battle_animation_dinosaurs.LEFT_16,
+    	D.campaign_battle_animation_dinosaurs.LEFT_17,
+    	D.campaign_battle_animation_dinosaurs.LEFT_18,
+    	D.campaign_battle_animation_dinosaurs.LEFT_19,
+    	D.campaign_battle_animation_dinosaurs.LEFT_20,
+    	D.campaign_battle_animation_dinosaurs.LEFT_21};
     
     /**
      * DinosaurID is 1-based, 1..21, with no range check.
@@ -167,27 +168,27 @@ public class TextureIDUtil {
     }
     
     private static int[] _right_textureIDs = {
-    	589845,
-    	589856,
-    	589859,
-    	589860,
-    	589861,
-    	589862,
-    	589863,
-    	589864,
-    	589865,
-    	589846,
-    	589847,
-    	589848,
-    	589849,
-    	589850,
-    	589851,
-    	589852,
-    	589853,
-    	589854,
-    	589855,
-    	589857,
-    	589858};
+    	D.campaign_battle_animation_dinosaurs.RIGHT_1,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_2,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_3,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_4,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_5,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_6,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_7,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_8,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_9,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_10,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_11,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_12,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_13,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_14,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_15,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_16,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_17,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_18,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_19,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_20,
+    	D.campaign_battle_animation_dinosaurs.RIGHT_21};
     
     
     public static int getBattleDinosaurRightTextureID(int DinosaurID) {
@@ -196,11 +197,11 @@ public class TextureIDUtil {
     
     
     private static int[] _avatarIDs = {
-    	3014661,
-    	3014656,
-    	3014657,
-    	3014658,
-    	3014659};
+    	D.user_avatar.DEFAULT_AVATAR,
+    	D.user_avatar.AVATAR_01,
+    	D.user_avatar.AVATAR_02,
+    	D.user_avatar.AVATAR_03,
+    	D.user_avatar.AVATAR_04};
     
     /**
      * Unlike the other lookups, photoId is 0-based here: 0..4 are valid.
@@ -211,12 +212,12 @@ public class TextureIDUtil {
     
     
     private static int[] _bgIDs = {
-    	458752,
-    	458756,
-    	458753,
-    	458754,
-    	458755,
-    	458757};
+    	D.campaign_2.GRASSMAP,
+    	D.campaign_2.VOLCANOMAP,
+    	D.campaign_2.ICEMAP,
+    	D.campaign_2.LAKE,
+    	D.campaign_2.SAND,
+    	D.campaign_2.WASTELAND};
     
     /**
      * Parallel to _bgIDs. Both getters check against _bgIDs.length, so the two arrays must keep
@@ -243,11 +244,11 @@ public class TextureIDUtil {
     
     
     private static int[] ids = {
-    	1703941,
-    	1703937,
-    	1703936,
-    	1703939,
-    	1703938};
+    	D.equipment.BORDER_WHITE,
+    	D.equipment.BORDER_GREEN,
+    	D.equipment.BORDER_BLUE,
+    	D.equipment.BORDER_PURPLE,
+    	D.equipment.BORDER_ORANGE};
     
     /**
      * colorLevel 1..5 selects ids[colorLevel - 1], e.g. 3 gives 1703936. Any other value,
@@ -261,22 +262,22 @@ public class TextureIDUtil {
     // rows indexed by icon id, columns by type (1..6)
     private static final int[][] equipementIcons = {						
 		{},
-		{-1, 1704010, 1703978, 1703994, 1704026, 1704042, 1703962},
-		{-1, 1704018, 1703986, 1704002, 1704034, 1704050, 1703970},
-		{-1, 1704019, 1703987, 1704003, 1704035, 1704051, 1703971},
-		{-1, 1704020, 1703988, 1704004, 1704036, 1704052, 1703972},
-		{-1, 1704021, 1703989, 1704005, 1704037, 1704053, 1703973},
-		{-1, 1704022, 1703990, 1704006, 1704038, 1704054, 1703974},
-		{-1, 1704023, 1703991, 1704007, 1704039, 1704055, 1703975},
-		{-1, 1704024, 1703992, 1704008, 1704040, 1704056, 1703976},
-		{-1, 1704025, 1703993, 1704009, 1704041, 1704057, 1703977},
-		{-1, 1704011, 1703979, 1703995, 1704027, 1704043, 1703963},
-		{-1, 1704012, 1703980, 1703996, 1704028, 1704044, 1703964},
-		{-1, 1704013, 1703981, 1703997, 1704029, 1704045, 1703965},
-		{-1, 1704014, 1703982, 1703998, 1704030, 1704046, 1703966},
-		{-1, 1704015, 1703983, 1703999, 1704031, 1704047, 1703967},
-		{-1, 1704016, 1703984, 1704000, 1704032, 1704048, 1703968},
-		{-1, 1704017, 1703985, 1704001, 1704033, 1704049, 1703969}};
+		{-1, D.equipment.SUIT_HEAD_1, D.equipment.SUIT_ARMOR_1, D.equipment.SUIT_HAND_1, D.equipment.SUIT_SHOE_1, D.equipment.SUIT_WEAPON_1, D.equipment.SUIT_ACCESSORIES_1},
+		{-1, D.equipment.SUIT_HEAD_2, D.equipment.SUIT_ARMOR_2, D.equipment.SUIT_HAND_2, D.equipment.SUIT_SHOE_2, D.equipment.SUIT_WEAPON_2, D.equipment.SUIT_ACCESSORIES_2},
+		{-1, D.equipment.SUIT_HEAD_3, D.equipment.SUIT_ARMOR_3, D.equipment.SUIT_HAND_3, D.equipment.SUIT_SHOE_3, D.equipment.SUIT_WEAPON_3, D.equipment.SUIT_ACCESSORIES_3},
+		{-1, D.equipment.SUIT_HEAD_4, D.equipment.SUIT_ARMOR_4, D.equipment.SUIT_HAND_4, D.equipment.SUIT_SHOE_4, D.equipment.SUIT_WEAPON_4, D.equipment.SUIT_ACCESSORIES_4},
+		{-1, D.equipment.SUIT_HEAD_5, D.equipment.SUIT_ARMOR_5, D.equipment.SUIT_HAND_5, D.equipment.SUIT_SHOE_5, D.equipment.SUIT_WEAPON_5, D.equipment.SUIT_ACCESSORIES_5},
+		{-1, D.equipment.SUIT_HEAD_6, D.equipment.SUIT_ARMOR_6, D.equipment.SUIT_HAND_6, D.equipment.SUIT_SHOE_6, D.equipment.SUIT_WEAPON_6, D.equipment.SUIT_ACCESSORIES_6},
+		{-1, D.equipment.SUIT_HEAD_7, D.equipment.SUIT_ARMOR_7, D.equipment.SUIT_HAND_7, D.equipment.SUIT_SHOE_7, D.equipment.SUIT_WEAPON_7, D.equipment.SUIT_ACCESSORIES_7},
+		{-1, D.equipment.SUIT_HEAD_8, D.equipment.SUIT_ARMOR_8, D.equipment.SUIT_HAND_8, D.equipment.SUIT_SHOE_8, D.equipment.SUIT_WEAPON_8, D.equipment.SUIT_ACCESSORIES_8},
+		{-1, D.equipment.SUIT_HEAD_9, D.equipment.SUIT_ARMOR_9, D.equipment.SUIT_HAND_9, D.equipment.SUIT_SHOE_9, D.equipment.SUIT_WEAPON_9, D.equipment.SUIT_ACCESSORIES_9},
+		{-1, D.equipment.SUIT_HEAD_10, D.equipment.SUIT_ARMOR_10, D.equipment.SUIT_HAND_10, D.equipment.SUIT_SHOE_10, D.equipment.SUIT_WEAPON_10, D.equipment.SUIT_ACCESSORIES_10},
+		{-1, D.equipment.SUIT_HEAD_11, D.equipment.SUIT_ARMOR_11, D.equipment.SUIT_HAND_11, D.equipment.SUIT_SHOE_11, D.equipment.SUIT_WEAPON_11, D.equipment.SUIT_ACCESSORIES_11},
+		{-1, D.equipment.SUIT_HEAD_12, D.equipment.SUIT_ARMOR_12, D.equipment.SUIT_HAND_12, D.equipment.SUIT_SHOE_12, D.equipment.SUIT_WEAPON_12, D.equipment.SUIT_ACCESSORIES_12},
+		{-1, D.equipment.SUIT_HEAD_13, D.equipment.SUIT_ARMOR_13, D.equipment.SUIT_HAND_13, D.equipment.SUIT_SHOE_13, D.equipment.SUIT_WEAPON_13, D.equipment.SUIT_ACCESSORIES_13},
+		{-1, D.equipment.SUIT_HEAD_14, D.equipment.SUIT_ARMOR_14, D.equipment.SUIT_HAND_14, D.equipment.SUIT_SHOE_14, D.equipment.SUIT_WEAPON_14, D.equipment.SUIT_ACCESSORIES_14},
+		{-1, D.equipment.SUIT_HEAD_15, D.equipment.SUIT_ARMOR_15, D.equipment.SUIT_HAND_15, D.equipment.SUIT_SHOE_15, D.equipment.SUIT_WEAPON_15, D.equipment.SUIT_ACCESSORIES_15},
+		{-1, D.equipment.SUIT_HEAD_16, D.equipment.SUIT_ARMOR_16, D.equipment.SUIT_HAND_16, D.equipment.SUIT_SHOE_16, D.equipment.SUIT_WEAPON_16, D.equipment.SUIT_ACCESSORIES_16}};
     
     public static int getTextureID(int type, int iconId) {
 		// Types outside 1..6 return 0. Icon ids outside 1..16 fall back to row 1 of the same type.
@@ -290,7 +291,7 @@ public class TextureIDUtil {
 
 	public static int getDinosaurIconId(int dinosaurId) {
 		// dinosaurId 1 gives 1441792. No range check is applied.
-		int textureId = 1441792 + dinosaurId - 1;
+		int textureId = D.dinosaur_icon.DINOSAUR_01 + dinosaurId - 1;
 		return textureId;
 	}
 }
