@@ -600,7 +600,7 @@ public class GameActivity extends Activity{
 			 if (_rewardCrystals > 0) {
 				 ClientDataManager.getInstance().getUserData().addCrystal(_rewardCrystals);
 				 ArchiveUtil.getInstance().dumpAndSaveRightNow(ClientDataManager.getInstance().getArchive());
-				 FlurryHelper.logEvent("offerwall_crystal", "count", String.valueOf(_rewardCrystals));
+				 FlurryHelper.logEvent(FlurryHelper.EVENT_OFFERWALL_CRYSTAL, FlurryHelper.KEY_COUNT, String.valueOf(_rewardCrystals));
 				 setRewardFlag(true);
 			 }
 		 }

@@ -53,6 +53,7 @@ import com.melverio.game.dinosaur.model.client.config.task.PropNameConfig;
 import com.melverio.game.dinosaur.model.client.config.task.TaskActionTextFormatConfig;
 import com.melverio.game.dinosaur.model.client.config.task.TaskConfig;
 import com.melverio.game.dinosaur.model.client.config.task.TaskConversationConfig;
+import com.melverio.game.global.Constants;
 
 import java.util.ArrayList;
 
@@ -265,7 +266,7 @@ public class ConfigManager {
         long now = System.currentTimeMillis();
         // Sets the activity flag used for type 22 decor. checkForActivity compares against this
         // value later, so it must be set before the decor list is filled.
-        if (now >= 1364212800000L && now <= 1365854400000L) {
+        if (now >= Constants.ACTIVITY_START_TIME && now <= Constants.ACTIVITY_END_TIME) {
             _isInActivity = true;
         }
         _tabContentBuilding = new ArrayList<Integer>();
@@ -280,25 +281,25 @@ public class ConfigManager {
                 continue;
             }
 
-            if (configItem.functionType == 1
-                    || configItem.functionType == 2) {
+            if (configItem.functionType == FacilityConfig.FUNCTION_PRODUCE_RESOURCE_RANGE
+                    || configItem.functionType == FacilityConfig.FUNCTION_PRODUCE_RESOURCE_CHOOSE) {
                 int pos = getPos(_tabContentBuilding, configItem);
                 _tabContentBuilding.add(pos, configItem.configId);
-            }else if(configItem.functionType == 15 || configItem.functionType == 14 || configItem.functionType == 13
-                    || configItem.functionType == 16 || configItem.functionType == 11 || configItem.functionType == 12){
+            }else if(configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_INCREASE_GAIN_EXP || configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_INCREASE_GAIN_RES || configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_PRODUCE_CRYSTAL
+                    || configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_REDUCE_COST_RESOURCE || configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_REDUCE_ARENA_LOSS || configItem.functionType == FacilityConfig.FUNCTION_MIRACLE_RESURGE){
                 int pos = getPos(_tabContentMiracle, configItem);
                 _tabContentMiracle.add(pos, configItem.configId);
-            }else if(configItem.functionType == 21){
+            }else if(configItem.functionType == FacilityConfig.FUNCTION_STATIC_ACCUMULATE){
                 int pos = getPos(_tabContentDecor, configItem);
                 _tabContentDecor.add(pos, configItem.configId);
-            }else if(configItem.functionType == 22){
+            }else if(configItem.functionType == FacilityConfig.FUNCTION_STATIC_ACCUMULATE_FESTIVAL){
                 // Type 22 shares the decor tab with type 21, but it appears only while the
                 // activity window is open.
                 if(_isInActivity){
                     int pos = getPos(_tabContentDecor, configItem);
                     _tabContentDecor.add(pos, configItem.configId);
                 }
-            }else if(configItem.functionType == 31){
+            }else if(configItem.functionType == FacilityConfig.FUNCTION_PRODUCE_DINOSAUR){
                 int pos = getPos(_tabContentNest, configItem);
                 _tabContentNest.add(pos, configItem.configId);
             }
@@ -327,12 +328,12 @@ public class ConfigManager {
      * new one. Example: with entries at indexInShop 1, 3 and 5, a new item at 3 steps past 5 and 3
      * and stops at 1, so it goes to index 1, giving 1, 3(new), 3, 5. Items with equal indexInShop
      * therefore end up in reverse of the order the config iterates them. Every id already in the
-     * list must exist in _facilityConfig, because the lookup result is cast and dereferenced.
+     * list must exist in _facilityConfig, because the lookup result is dereferenced.
      */
     private int getPos(ArrayList<Integer> list, FacilityConfig.FacilityConfigItem configItem) {
         int pos = list.size();
         for(int i = pos -1; i >= 0; i--) {
-            FacilityConfig.FacilityConfigItem tempItem = (FacilityConfig.FacilityConfigItem) _facilityConfig.getByConfigId(list.get(i).intValue());
+            FacilityConfig.FacilityConfigItem tempItem = _facilityConfig.getByConfigId(list.get(i).intValue());
             if (tempItem.indexInShop >= configItem.indexInShop) {
                 pos--;
                 continue;
@@ -351,7 +352,7 @@ public class ConfigManager {
     private int getPos(ArrayList<Integer> list, PotionConfig.PotionConfigItem configItem) {
         int pos = list.size();
         for(int i = pos -1; i >= 0; i--) {
-            PotionConfig.PotionConfigItem tempItem = (PotionConfig.PotionConfigItem) _potionConfig.getByConfigId(list.get(i).intValue());
+            PotionConfig.PotionConfigItem tempItem = _potionConfig.getByConfigId(list.get(i).intValue());
             if (tempItem.indexInShop >= configItem.indexInShop) {
                 pos--;
                 continue;
@@ -374,7 +375,7 @@ public class ConfigManager {
         long now = System.currentTimeMillis();
         // These bounds must stay identical to the ones in initTabContent. Otherwise the startup
         // state and the transition check disagree.
-        if (now >= 1364212800000L && now <= 1365854400000L) {
+        if (now >= Constants.ACTIVITY_START_TIME && now <= Constants.ACTIVITY_END_TIME) {
             isInActivity = true;
         }
         if (_isInActivity != isInActivity) {
@@ -382,7 +383,7 @@ public class ConfigManager {
             updateTabContentDecor();
             // The holiday task is activated only for users at level 10 or above. The decor tab is
             // refreshed regardless of level.
-            if (userLevel >= 10) {
+            if (userLevel >= Constants.ACTIVITY_MIN_LEVEL) {
                 ClientDataManager.getInstance().getTaskManager().acitvateNewHolidayTask();
             }
         }
@@ -403,10 +404,10 @@ public class ConfigManager {
                 continue;
             }
 
-            if (configItem.functionType == 21) {
+            if (configItem.functionType == FacilityConfig.FUNCTION_STATIC_ACCUMULATE) {
                 int pos = getPos(_tabContentDecor, configItem);
                 _tabContentDecor.add(pos, configItem.configId);
-            } else if (configItem.functionType == 22) {
+            } else if (configItem.functionType == FacilityConfig.FUNCTION_STATIC_ACCUMULATE_FESTIVAL) {
                 if (_isInActivity) {
                     int pos = getPos(_tabContentDecor, configItem);
                     _tabContentDecor.add(pos, configItem.configId);

@@ -1,6 +1,7 @@
 package com.melverio.game.dinosaur.model.client.config.common;
 
 import com.melverio.game.dinosaur.model.client.config.AConfig;
+import com.melverio.game.global.Constants;
 
 import java.util.HashMap;
 
@@ -13,9 +14,7 @@ import java.util.HashMap;
 public class FacilityCountLimitConfig extends AConfig<FacilityCountLimitConfig.FacilityCountLimitConfigItem> {
 
 	/**
-	 * The same value getNextLevel returns when no higher level raises the limit. getNextLevel
-	 * returns a literal -1 rather than this constant, so the two must stay equal for callers that
-	 * compare against NO_LEVEL.
+	 * What getNextLevel returns when no higher level raises the limit.
 	 */
 	public final static int NO_LEVEL = -1;
 
@@ -260,7 +259,7 @@ public class FacilityCountLimitConfig extends AConfig<FacilityCountLimitConfig.F
 		// The scan stops at 70, the highest user level in the table. A level of 70 or more skips
 		// the loop and falls through to -1. Rows added above 70 would not be seen here until this
 		// bound is raised. Each step is one lookup, so at most 70 lookups run per call.
-		for (int lv = level + 1; lv <= 70; lv++) {
+		for (int lv = level + 1; lv <= Constants.MAX_USER_LEVEL; lv++) {
 			// The comparison is strictly greater, so levels that repeat the current limit are
 			// passed over. The first level where the limit actually rises is returned. A level
 			// with no row reads as Integer.MAX_VALUE and would be returned as the next level
@@ -269,9 +268,9 @@ public class FacilityCountLimitConfig extends AConfig<FacilityCountLimitConfig.F
 				return lv;
 			}
 		}
-		// Same value as NO_LEVEL. It is returned both when the limit never rises again and when
-		// the baseline is already Integer.MAX_VALUE.
-		return -1;
+		// Returned both when the limit never rises again and when the baseline is already
+		// Integer.MAX_VALUE.
+		return NO_LEVEL;
 	}
 
 	/**
