@@ -73,7 +73,7 @@ public class Utils {
 		} else {
 			// A value reaching here is not an Integer, so the cast throws, or unboxing null
 			// throws.
-			data = (int) (Integer) value;
+			data = (Integer) value;
 		}
 		return data;
 	}
@@ -81,12 +81,12 @@ public class Utils {
 	public static long parseLong(Object value) {
 		long data;
 		if (value instanceof Integer) {
-			data = (long) (Integer) value;
+			data = (Integer) value;
 		} else if (value instanceof Double) {
 			data = (long) (double) (Double) value;
 		} else {
 			// Anything else must be a Long, and null throws on unboxing.
-			data = (long) (Long) value;
+			data = (Long) value;
 		}
 		return data;
 	}

@@ -68,19 +68,15 @@ public class HolidayTaskConfig extends AConfig<HolidayTaskConfig.HolidayTaskConf
         public final int awardMethod2;
         public final int awardTargetCount2;
 
-        /**
-         * The parameters startDialogId and finishDialogId fill the fields startConversationId and
-         * finishConversationId.
-         */
-        public HolidayTaskConfigItem(int configId, int iconId, int startDialogId, int finishDialogId, int preTaskId1, int preTaskId2,
+        public HolidayTaskConfigItem(int configId, int iconId, int startConversationId, int finishConversationId, int preTaskId1, int preTaskId2,
                 int actionType1, int actionTarget1, int actionTargetCount1, int useCrystalInstead1,
                 int actionType2, int actionTarget2, int actionTargetCount2, int useCrystalInstead2,
                 int awardType1, int awardTarget1, int awardMethod1, int awardTargetCount1,
                 int awardType2, int awardTarget2, int awardMethod2, int awardTargetCount2) {
             super(configId);
             this.iconId = iconId;            
-            this.startConversationId = startDialogId;
-            this.finishConversationId = finishDialogId;
+            this.startConversationId = startConversationId;
+            this.finishConversationId = finishConversationId;
             this.preTaskId1 = preTaskId1;
             this.preTaskId2 = preTaskId2;
             this.actionType1 = actionType1;
@@ -102,9 +98,8 @@ public class HolidayTaskConfig extends AConfig<HolidayTaskConfig.HolidayTaskConf
         }
 
         /**
-         * Map keys are the field names, so the dialog ids are read from "startConversationId" and
-         * "finishConversationId", not from the constructor's parameter names. A missing key or
-         * non-numeric text makes Integer.parseInt throw NumberFormatException.
+         * Map keys are the field names. A missing key or non-numeric text makes Integer.parseInt
+         * throw NumberFormatException.
          */
         public HolidayTaskConfigItem(HashMap<String,String> values) {
             super(values);

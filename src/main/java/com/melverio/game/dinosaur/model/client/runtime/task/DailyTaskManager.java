@@ -68,26 +68,26 @@ public class DailyTaskManager implements ISavedData{
 		int size = ConfigManager.getInstance().getDailyTaskConfig().size();
 		for(int i = 0; i < size; i++){
 			DailyTaskConfig.DailyTaskConfigItem item = ConfigManager.getInstance().getDailyTaskConfig().getBySequentialIndex(i);
-			DailyTask type = getDailyTask(item.configId);
-			if(type != null){
-				t.set(type.getAcceptTime());
+			DailyTask task = getDailyTask(item.configId);
+			if(task != null){
+				t.set(task.getAcceptTime());
 				int intervalDays = UserData.getIntervalDays(currentYear, currentDay, t.year, t.yearDay);
 				// Restart once the interval has passed. A negative interval, meaning the accept
 				// time lies after the current time, also restarts. A task from an earlier day that
 				// is still inside its interval is hidden until it restarts. A task accepted today
 				// keeps its visibility.
 				if(intervalDays >= item.intervalDay || intervalDays < 0){
-					type.init(item.configId, currentTime, level, true);
+					task.init(item.configId, currentTime, level, true);
 				}else{
 					if(intervalDays != 0){
-						type.setNeedShow(false);
+						task.setNeedShow(false);
 					}
 				}
 			}else{
-				type = new DailyTask();
-				type.init(item.configId, currentTime, level, true);
+				task = new DailyTask();
+				task.init(item.configId, currentTime, level, true);
 				// Insert at the config index so new tasks follow config order.
-				_dailyTaskList.add(i, type);
+				_dailyTaskList.add(i, task);
 			}
 			
 		}
@@ -96,9 +96,9 @@ public class DailyTaskManager implements ISavedData{
 	private DailyTask getDailyTask(int configId){
 		int size = _dailyTaskList.size();
 		for(int i = 0; i < size; i++){
-			DailyTask type = _dailyTaskList.get(i);
-			if(type.getId() == configId){
-				return type;
+			DailyTask task = _dailyTaskList.get(i);
+			if(task.getId() == configId){
+				return task;
 			}
 		}
 		return null;

@@ -95,8 +95,8 @@ public class TaskManager implements ISavedData {
 		// Backwards: a task that completes closes itself, leaving the list, and the tasks it
 		// activates are appended, so the ones still to visit keep their places.
 		for (int i = activedTaskCount - 1; i >= 0; i--) {
-			Task config = _activeTaskList.get(i);
-			updateOwnFacilityTask(config, configId);
+			Task task = _activeTaskList.get(i);
+			updateOwnFacilityTask(task, configId);
 		}
 	}
 
@@ -192,12 +192,12 @@ public class TaskManager implements ISavedData {
 			holidayTask.processAction(36, 0, 1, true);
 			
 			// Index 1 also credits action 37. Index 2 credits 36, 37 and 38 together.
-			int FinalType = ChallengeBossManager.getInstance().getSelectedEnemyIndex();
+			int enemyIndex = ChallengeBossManager.getInstance().getSelectedEnemyIndex();
 			
-			if(FinalType >= 1)
+			if(enemyIndex >= 1)
 				holidayTask.processAction(37, 0, 1, true);
 			
-			if(FinalType == 2)
+			if(enemyIndex == 2)
 				holidayTask.processAction(38, 0, 1, true);
 		}
 	}
@@ -412,14 +412,14 @@ public class TaskManager implements ISavedData {
 	}
 	
 	@Override
-	public void buildDataAfterLoad(Archive arg0) {
+	public void buildDataAfterLoad(Archive save) {
 		if(_holidayTask != null){
-			_holidayTask.buildDataAfterLoad(arg0);
+			_holidayTask.buildDataAfterLoad(save);
 		}
 
 		for (int i = 0; i < _activeTaskList.size(); i++) {
 			Task task = _activeTaskList.get(i);
-			task.buildDataAfterLoad(arg0);
+			task.buildDataAfterLoad(save);
 		}
 
 	}
