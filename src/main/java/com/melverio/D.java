@@ -19,7 +19,7 @@ public class D {
 
 	/**
 	 * Offsets a key by 49, so key 0 gives 49 and key 3 gives 52. For any key of zero or more, the
-	 * result stays above the component numbers 0 to 8 passed to Component below. Keys above
+	 * result stays above the component numbers 0 to 48 passed to Component below. Keys above
 	 * Integer.MAX_VALUE - 49 wrap to negative.
 	 */
 	public static int genComponentId(int key){
@@ -45,8 +45,8 @@ public class D {
 		Texture[] textures = new Texture[1];
 		textures[0] = new Texture(opengl[0],512,512);
 		
-		// The third Component argument is the component number. Each method here uses a different
-		// one, from 0 to 8 in file order, so a new method needs an unused number.
+		// The third Component argument is the component number, the slot __initall puts it in.
+		// Each factory uses a different one, so a new method needs an unused number.
 		return new Component(resource, compmgr, 0, opengl, textures);
 	}
 	public static final Component initEquipmentStore(Resources resource, ComponentManager compmgr){
@@ -198,7 +198,7 @@ public class D {
 		textures[19] = new PlistTexture(opengl[1] ,526,185 ,88,15 ,0,0 ,88,15 );
 		textures[20] = new PlistTexture(opengl[1] ,613,183 ,88,15 ,2,2 ,84,11 );
 		textures[21] = new PlistTexture(opengl[0] ,183,36 ,64,64 ,9,7 ,48,50 );
-		// Unlike every other entry in this file, this one passes two extra integers after the
+		// Unlike every other entry in this method, this one passes two extra integers after the
 		// usual eight, so it uses a different PlistTexture constructor.
 		textures[22] = new PlistTexture(opengl[0] ,0,21 ,234,21 ,1,1 ,232,20 ,1,13);
 		textures[23] = new PlistTexture(opengl[0] ,-7,153 ,76,76 ,8,5 ,63,64 );
@@ -256,7 +256,7 @@ public class D {
 		return new Component(resource, compmgr, 8, opengl, textures);
 	}
 
-/**
+/*
  * Each static method here builds one Component from a fixed list of image files and the textures
  * read from them. The Resources and ComponentManager are passed through unchanged. Nothing is
  * cached, so every call allocates new OpenGLImage, Texture and Component objects. Each method
@@ -615,7 +615,7 @@ public class D {
 
 
 
-/**
+/*
  * Factory methods that build game components from their image sheets and texture regions.
  */
 	/**
@@ -700,7 +700,7 @@ public class D {
 		tarr[1] = new PlistTexture(imgs[0], 731f,341f,107f,107f,0f,0f,107f,107f);
 		tarr[2] = new PlistTexture(imgs[0], 729f,0f,120f,170f,2f,1f,118f,169f);
 		tarr[3] = new PlistTexture(imgs[0], 850f,158f,75f,75f,0f,0f,74f,75f);
-		// This is the only entry in the file that passes two extra int arguments (1, 11) after the
+		// This is the only entry in this method that passes two extra int arguments (1, 11) after the
 		// eight floats. Keep them if this region is edited.
 		tarr[4] = new PlistTexture(imgs[0], 285f,413f,242f,29f,1f,1f,241f,27f,1,11);
 		tarr[5] = new PlistTexture(imgs[0], 552f,1f,178f,185f,1f,0f,177f,185f);
@@ -864,7 +864,7 @@ public class D {
 				);
 	}
 
-/**
+/*
  * Each call builds fresh image and texture arrays and hands both to a new Component, so nothing is
  * shared between two calls.
  */
@@ -1122,7 +1122,7 @@ public class D {
 		String fileprefix = "images/plist/";
 		// create images
 		float width, height;
-		// Every image size in this class is a power of two (16 to 1024). Each region below fits
+		// Every image size in this section is a power of two (16 to 1024). Each region below fits
 		// inside its image, e.g. the 1024x480 region of texture 6 inside the 1024x512 bg1 image.
 		OpenGLImage[] imgs = new OpenGLImage[3];
 		width = 512f;
@@ -1294,7 +1294,7 @@ public class D {
 		ry = 0.0f;
 		tarr[i++] = new PlistTexture(imgs[2], x, y, u, v, rx, ry, u, v); // 18
 
-		// 27 is this component's number. The factories in this class use 27 through 36, one each,
+		// 27 is this component's number. The factories in this section use 27 through 36, one each,
 		// rising in file order.
 		return new Component(resource, compmgr, 27, imgs, tarr);
 	}
@@ -2225,7 +2225,7 @@ public class D {
 		return new Component(resource, compmgr, 36, imgs, tarr);
 	}
 
-/**
+/*
  * Each method builds one Component from a fixed list of image files and the textures laid over
  * them. Every call allocates new image, texture and Component objects, and nothing here is cached
  * or reused between calls.
@@ -2252,7 +2252,7 @@ public class D {
                 new PlistTexture(images[1], -1, 3, 493, 84, 1, 2, 491, 82),
         };
 
-        // Each factory in this class passes its own integer, counting down from 42 here to 37 in
+        // Each factory in this section passes its own integer, counting down from 42 here to 37 in
         // initmenu. No two factories here share a value.
         Component comp = new Component(res, mgr, 42, images, textures);
         return comp;
@@ -2556,7 +2556,7 @@ public class D {
         return comp;
     }
 
-/**
+/*
  * Holds the id constants for each image group and the factories that build one Component per
  * group. __initall gathers them into one array indexed by group id.
  */
@@ -3207,9 +3207,8 @@ public class D {
     public static final Component[] __initall(Resources resource, ComponentManager compmgr){
         // Length 49 is the highest id, 48, plus one, and slots 0 to 48 are all filled. A new group
         // needs the next id here, in its Component constructor, and in its __ID.
-        Component[] d = new Component[49];
-		// Slot 0 has no id class above. Every id class starts at __ID 1, so no constant has 0 in
-		// its upper 16 bits.
+        Component[] d = new Component[COMPONENTS];
+		// Slot 0 is the framework group, whose only constant, TEXTBUFFER, is 0.
 		d[0] = initframework(resource, compmgr);
 		d[1] = initEquipmentStore(resource, compmgr);
 		d[2] = initadvertise(resource, compmgr);
@@ -3267,14 +3266,14 @@ public class D {
 // Each identifier packs its group's __ID in the high 16 bits and the entry index in the low 16 bits.
 
   /**
-   * The first group, so a worked example of the shared scheme: with __ID 21 the base is 21 << 16 =
+   * A worked example of the shared scheme: with __ID 21 the base is 21 << 16 =
    * 1376256, and each entry adds its own index to that base.
    */
   public static class dinosaur_card {
 
     /**
      * Group ids must stay distinct across all nested classes, or two constants from different
-     * groups would share a value. The ids used here are 0 and 10 through 26, each once. Every
+     * groups would share a value. The ids used in this section are 0 and 10 through 26, each once. Every
      * group id shown stays below 32768, so the sign bit is never set and every constant is
      * positive.
      */
@@ -3911,7 +3910,7 @@ public class D {
 		}
 		
 		/**
-		 * The groups in this file use __ID values 0x1b through 0x30, with each class one higher
+		 * The groups in this section use __ID values 0x1b through 0x30, with each class one higher
 		 * than the one before it. A new group should take a number that none of these uses.
 		 */
 		public static class level{
