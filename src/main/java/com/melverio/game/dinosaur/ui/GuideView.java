@@ -1,6 +1,6 @@
 package com.melverio.game.dinosaur.ui;
 
-/** The guide's state: which guide runs and its step. No guide flow is written. */
+/** The guide's state: which guide runs and its step. */
 public class GuideView {
 
 	int _guideID;

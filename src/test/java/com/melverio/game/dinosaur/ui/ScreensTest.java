@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.melverio.D;
 import com.melverio.game.dinosaur.BaseGraphics;
 import com.melverio.game.dinosaur.DinosaurGame;
 import com.melverio.game.dinosaur.GameActivity;
@@ -104,7 +105,7 @@ public class ScreensTest {
 		assertEquals(1, recent());
 		assertTrue(_ui.isInBattle());
 		assertFalse(UIController.isVisible(map));
-		assertSame(map._context.getGLTexture(458757), _ui.getCampaignView()._bg._texture);
+		assertSame(map._context.getGLTexture(D.campaign_2.WASTELAND), _ui.getCampaignView()._bg._texture);
 		assertEquals(3, _ui.getGuideView().getStep());
 	}
 
@@ -129,7 +130,7 @@ public class ScreensTest {
 		tap(this.<FrameButton>mapField("_battlesButton", 1));
 		assertEquals(2, recent());
 		assertTrue(_ui.isInBattle());
-		assertSame(_ui.getCampaignView()._context.getGLTexture(458755), _ui.getCampaignView()._bg._texture);
+		assertSame(_ui.getCampaignView()._context.getGLTexture(D.campaign_2.SAND), _ui.getCampaignView()._bg._texture);
 		assertEquals(1, _ui.getGuideView().getStep());
 
 		tap(ReflectionHelpers.getField(_ui.getCampaignView(), "_closeButton"));

@@ -3,6 +3,8 @@ package com.melverio.game.dinosaur.asset.download;
 import android.os.Environment;
 import android.util.Log;
 
+import com.melverio.game.global.Constants;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -65,7 +67,7 @@ public class DownloadManager {
 	private void initPathHandle(String key, boolean direct, PathHandler model) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(Environment.getExternalStorageDirectory()).append("/")
-				.append("melverio/.dinosaur/").append(key);
+				.append(Constants.SD_DIR).append(key);
 		String targetPath = sb.toString();
 		sb.append(".cache");
 		String tempPath = sb.toString();
@@ -93,7 +95,7 @@ public class DownloadManager {
 		try {
 			HttpHead httpHead = new HttpHead(pathHandle.getUrl());
 			HttpResponse httpResponse = httpClient.execute(httpHead);
-			if (httpResponse.getStatusLine().getStatusCode() != 200) {
+			if (httpResponse.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 				throw new Exception("cann't find file: " + pathHandle.getUrl()
 						+ " on server.");
 			}
