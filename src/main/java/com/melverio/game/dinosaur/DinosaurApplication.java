@@ -21,10 +21,10 @@ public class DinosaurApplication extends Application{
     public void onCreate() {
         super.onCreate();
 
-        Locale _locale = getResources().getConfiguration().locale;
+        Locale locale = getResources().getConfiguration().locale;
         // Matches are exact, so only "ko" or "ko_KR" select 3. Every other locale, including other
         // Korean variants, gets 1.
-        if (_locale.equals(Locale.KOREAN) || _locale.equals(Locale.KOREA)) {
+        if (locale.equals(Locale.KOREAN) || locale.equals(Locale.KOREA)) {
             Configs.sLocale = 3;
         }else{
             Configs.sLocale = 1;

@@ -111,25 +111,25 @@ public class Utils {
 		/**
 		 * 0:hour//1:minute//2:second
 		 */
-		long[] _t = new long[] { 0, 0, 0 };
+		long[] fields = new long[] { 0, 0, 0 };
 		String space = " ";
 		Context context = GlobalSession.getApplicationContext();
-		String[] _c = {
+		String[] units = {
 				context.getString(R.string.unit_hour, space),
 				context.getString(R.string.unit_minute, space),
 				context.getString(R.string.unit_second, space), };
 
-		long _s = millisecond / 1000;
-		if (_s < 1) {
+		long seconds = millisecond / 1000;
+		if (seconds < 1) {
 			_timeString = context.getString(R.string.unit_zero_second);
 		} else {
 			// Example: 3725000 ms is 3725 s, giving 5 s, then 62 min, which is 2 min and 1 h.
-			_t[2] = _s % 60;
-			long _m = _s / 60;
-			_t[1] = _m % 60;
-			long _h = _m / 60;
-			_t[0] = _h;
-			_timeString = showTime(_t, _c);
+			fields[2] = seconds % 60;
+			long minutes = seconds / 60;
+			fields[1] = minutes % 60;
+			long hours = minutes / 60;
+			fields[0] = hours;
+			_timeString = showTime(fields, units);
 		}
 		return _timeString;
 	}
@@ -138,31 +138,31 @@ public class Utils {
 		/**
 		 * 0:hour//1:minute//2:second
 		 */
-		long[] _t_1 = new long[] { 0, 0 };
-		long[] _t_2 = new long[] { 0, 0, 0 };
+		long[] hourMinute = new long[] { 0, 0 };
+		long[] hourMinuteSecond = new long[] { 0, 0, 0 };
 		String space = " ";
 		Context context = GlobalSession.getApplicationContext();
-		String[] _c = {
+		String[] units = {
 				context.getString(R.string.unit_hour, space),
 				context.getString(R.string.unit_minute, space),
 				context.getString(R.string.unit_second, space), };
 
-		long _s = millisecond / 1000;
-		if (_s < 1) {
+		long seconds = millisecond / 1000;
+		if (seconds < 1) {
 			_timeString = context.getString(R.string.unit_zero_second);
-		} else if (_s > 3600) {
-			long _m = _s / 60;
-			_t_1[1] = _m % 60;
-			long _h = _m / 60;
-			_t_1[0] = _h;
-			_timeString = showTime(_t_1, _c);
+		} else if (seconds > 3600) {
+			long minutes = seconds / 60;
+			hourMinute[1] = minutes % 60;
+			long hours = minutes / 60;
+			hourMinute[0] = hours;
+			_timeString = showTime(hourMinute, units);
 		} else {
-			_t_2[2] = _s % 60;
-			long _m = _s / 60;
-			_t_2[1] = _m % 60;
-			long _h = _m / 60;
-			_t_2[0] = _h;
-			_timeString = showTime(_t_2, _c);
+			hourMinuteSecond[2] = seconds % 60;
+			long minutes = seconds / 60;
+			hourMinuteSecond[1] = minutes % 60;
+			long hours = minutes / 60;
+			hourMinuteSecond[0] = hours;
+			_timeString = showTime(hourMinuteSecond, units);
 		}
 		return _timeString;
 	}

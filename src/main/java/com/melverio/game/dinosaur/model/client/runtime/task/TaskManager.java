@@ -366,10 +366,10 @@ public class TaskManager implements ISavedData {
 					&& isTaskCompleted(item.preTaskId2)) {
 				// Tasks whose level requirement is not yet met are re-checked on the next call.
 				if (ClientDataManager.getInstance().getUserData().getLevel() >= item.needLevel){
-					Task tmp = new Task();
-					tmp.init(item.configId);
+					Task task = new Task();
+					task.init(item.configId);
 					
-					_activeTaskList.add(tmp);
+					_activeTaskList.add(task);
 				}
 				
 			}
